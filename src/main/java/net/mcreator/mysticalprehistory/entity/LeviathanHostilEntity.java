@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.mysticalprehistory.init.MysticalPrehistoryModEntities;
 import net.mcreator.mysticalprehistory.procedures.AtaqueAnimacionProcedure;
+import net.mcreator.mysticalprehistory.procedures.AtaquesHostilesNoTameoProcedure;
 import net.mcreator.mysticalprehistory.procedures.CaminarAcuaticosProcedure;
 import net.mcreator.mysticalprehistory.procedures.ClickHostilesProcedure;
 import net.mcreator.mysticalprehistory.procedures.HostilNoTameoAlEstarVivaProcedure;
@@ -255,6 +256,16 @@ public class LeviathanHostilEntity extends PathfinderMob {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				return 9.0;
+			}
+
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && AtaquesHostilesNoTameoProcedure.execute(LeviathanHostilEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && AtaquesHostilesNoTameoProcedure.execute(LeviathanHostilEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(4, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));

@@ -486,7 +486,7 @@ public class AbilityAlSerPresionada2Procedure {
 									.findFirst().orElse(null) != entity) {
 						// The effect is applied only when the target's m_5776_() is false; the
 						// damage line below runs either way.
-						if (world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(
+						if (((Entity) world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(
 								entity.m_20202_().m_9236_().m_45547_(new ClipContext(entity.m_20202_().m_20299_(1f), entity.m_20202_().m_20299_(1f).m_82549_(entity.m_20202_().m_20252_(1f).m_82490_(3)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity.m_20202_())).m_82425_().m_123341_(),
 								entity.m_20202_().m_9236_().m_45547_(new ClipContext(entity.m_20202_().m_20299_(1f), entity.m_20202_().m_20299_(1f).m_82549_(entity.m_20202_().m_20252_(1f).m_82490_(3)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity.m_20202_())).m_82425_().m_123342_(),
 								entity.m_20202_().m_9236_().m_45547_(new ClipContext(entity.m_20202_().m_20299_(1f), entity.m_20202_().m_20299_(1f).m_82549_(entity.m_20202_().m_20252_(1f).m_82490_(3)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity.m_20202_())).m_82425_().m_123343_()),
@@ -498,7 +498,7 @@ public class AbilityAlSerPresionada2Procedure {
 										entity.m_20202_().m_9236_().m_45547_(new ClipContext(entity.m_20202_().m_20299_(1f), entity.m_20202_().m_20299_(1f).m_82549_(entity.m_20202_().m_20252_(1f).m_82490_(3)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity.m_20202_())).m_82425_().m_123341_(),
 										entity.m_20202_().m_9236_().m_45547_(new ClipContext(entity.m_20202_().m_20299_(1f), entity.m_20202_().m_20299_(1f).m_82549_(entity.m_20202_().m_20252_(1f).m_82490_(3)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity.m_20202_())).m_82425_().m_123342_(),
 										entity.m_20202_().m_9236_().m_45547_(new ClipContext(entity.m_20202_().m_20299_(1f), entity.m_20202_().m_20299_(1f).m_82549_(entity.m_20202_().m_20252_(1f).m_82490_(3)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity.m_20202_())).m_82425_().m_123343_()))
-								.findFirst().orElse(null) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								.findFirst().orElse(null)) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 5, false, false));
 						((Entity) world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(
 								entity.m_20202_().m_9236_().m_45547_(new ClipContext(entity.m_20202_().m_20299_(1f), entity.m_20202_().m_20299_(1f).m_82549_(entity.m_20202_().m_20252_(1f).m_82490_(3)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity.m_20202_())).m_82425_().m_123341_(),
@@ -623,7 +623,7 @@ public class AbilityAlSerPresionada2Procedure {
 										.findFirst().orElse(null) != entity) {
 							// Every bite also applies f_19597_ for 20 ticks at amplifier 5 before
 							// the 6 damage.
-							if (world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(
+							if (((Entity) world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(
 									entity.m_20202_().m_9236_().m_45547_(new ClipContext(entity.m_20202_().m_20299_(1f), entity.m_20202_().m_20299_(1f).m_82549_(entity.m_20202_().m_20252_(1f).m_82490_(3)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity.m_20202_())).m_82425_().m_123341_(),
 									entity.m_20202_().m_9236_().m_45547_(new ClipContext(entity.m_20202_().m_20299_(1f), entity.m_20202_().m_20299_(1f).m_82549_(entity.m_20202_().m_20252_(1f).m_82490_(3)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity.m_20202_())).m_82425_().m_123342_(),
 									entity.m_20202_().m_9236_().m_45547_(new ClipContext(entity.m_20202_().m_20299_(1f), entity.m_20202_().m_20299_(1f).m_82549_(entity.m_20202_().m_20252_(1f).m_82490_(3)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity.m_20202_())).m_82425_().m_123343_()),
@@ -635,7 +635,7 @@ public class AbilityAlSerPresionada2Procedure {
 											entity.m_20202_().m_9236_().m_45547_(new ClipContext(entity.m_20202_().m_20299_(1f), entity.m_20202_().m_20299_(1f).m_82549_(entity.m_20202_().m_20252_(1f).m_82490_(3)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity.m_20202_())).m_82425_().m_123341_(),
 											entity.m_20202_().m_9236_().m_45547_(new ClipContext(entity.m_20202_().m_20299_(1f), entity.m_20202_().m_20299_(1f).m_82549_(entity.m_20202_().m_20252_(1f).m_82490_(3)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity.m_20202_())).m_82425_().m_123342_(),
 											entity.m_20202_().m_9236_().m_45547_(new ClipContext(entity.m_20202_().m_20299_(1f), entity.m_20202_().m_20299_(1f).m_82549_(entity.m_20202_().m_20252_(1f).m_82490_(3)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity.m_20202_())).m_82425_().m_123343_()))
-									.findFirst().orElse(null) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+									.findFirst().orElse(null)) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 5, false, false));
 							((Entity) world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(
 									entity.m_20202_().m_9236_().m_45547_(new ClipContext(entity.m_20202_().m_20299_(1f), entity.m_20202_().m_20299_(1f).m_82549_(entity.m_20202_().m_20252_(1f).m_82490_(3)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity.m_20202_())).m_82425_().m_123341_(),

@@ -87,7 +87,7 @@ public class ClickDerechoDinosInventarioProcedure {
 				// type, but the setter inside needs the same type, so only the block matching the
 				// entity's class flips its DATA_seguir. For the seven listed types exactly one
 				// flip happens per call; for other types nothing changes.
-				if (!(entity instanceof AnkylosaurusEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(AnkylosaurusEntity.DATA_seguir) instanceof Boolean _retval && _retval)) {
+				if (!(entity instanceof AnkylosaurusEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(AnkylosaurusEntity.DATA_seguir))) {
 					if (entity instanceof AnkylosaurusEntity _datEntSetL)
 						_datEntSetL.m_20088_().m_135381_(AnkylosaurusEntity.DATA_seguir, true);
 				} else {
@@ -96,7 +96,7 @@ public class ClickDerechoDinosInventarioProcedure {
 				}
 				if (entity == null)
 					return;
-				if (!(entity instanceof TyrannosaurusEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(TyrannosaurusEntity.DATA_seguir) instanceof Boolean _retval && _retval)) {
+				if (!(entity instanceof TyrannosaurusEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(TyrannosaurusEntity.DATA_seguir))) {
 					if (entity instanceof TyrannosaurusEntity _datEntSetL)
 						_datEntSetL.m_20088_().m_135381_(TyrannosaurusEntity.DATA_seguir, true);
 				} else {
@@ -105,7 +105,7 @@ public class ClickDerechoDinosInventarioProcedure {
 				}
 				if (entity == null)
 					return;
-				if (!(entity instanceof DirebearEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(DirebearEntity.DATA_seguir) instanceof Boolean _retval && _retval)) {
+				if (!(entity instanceof DirebearEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(DirebearEntity.DATA_seguir))) {
 					if (entity instanceof DirebearEntity _datEntSetL)
 						_datEntSetL.m_20088_().m_135381_(DirebearEntity.DATA_seguir, true);
 				} else {
@@ -114,7 +114,7 @@ public class ClickDerechoDinosInventarioProcedure {
 				}
 				if (entity == null)
 					return;
-				if (!(entity instanceof TapejaraEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(TapejaraEntity.DATA_seguir) instanceof Boolean _retval && _retval)) {
+				if (!(entity instanceof TapejaraEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(TapejaraEntity.DATA_seguir))) {
 					if (entity instanceof TapejaraEntity _datEntSetL)
 						_datEntSetL.m_20088_().m_135381_(TapejaraEntity.DATA_seguir, true);
 				} else {
@@ -123,7 +123,7 @@ public class ClickDerechoDinosInventarioProcedure {
 				}
 				if (entity == null)
 					return;
-				if (!(entity instanceof BisonEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(BisonEntity.DATA_seguir) instanceof Boolean _retval && _retval)) {
+				if (!(entity instanceof BisonEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(BisonEntity.DATA_seguir))) {
 					if (entity instanceof BisonEntity _datEntSetL)
 						_datEntSetL.m_20088_().m_135381_(BisonEntity.DATA_seguir, true);
 				} else {
@@ -132,7 +132,7 @@ public class ClickDerechoDinosInventarioProcedure {
 				}
 				if (entity == null)
 					return;
-				if (!(entity instanceof MammothEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(MammothEntity.DATA_seguir) instanceof Boolean _retval && _retval)) {
+				if (!(entity instanceof MammothEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(MammothEntity.DATA_seguir))) {
 					if (entity instanceof MammothEntity _datEntSetL)
 						_datEntSetL.m_20088_().m_135381_(MammothEntity.DATA_seguir, true);
 				} else {
@@ -141,7 +141,7 @@ public class ClickDerechoDinosInventarioProcedure {
 				}
 				if (entity == null)
 					return;
-				if (!(entity instanceof ManagarmrEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(ManagarmrEntity.DATA_seguir) instanceof Boolean _retval && _retval)) {
+				if (!(entity instanceof ManagarmrEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(ManagarmrEntity.DATA_seguir))) {
 					if (entity instanceof ManagarmrEntity _datEntSetL)
 						_datEntSetL.m_20088_().m_135381_(ManagarmrEntity.DATA_seguir, true);
 				} else {
@@ -346,7 +346,7 @@ public class ClickDerechoDinosInventarioProcedure {
 							_player.m_6915_();
 						if (entity == null)
 							return;
-						if (!(entity instanceof TyrannosaurusEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(TyrannosaurusEntity.DATA_seguir) instanceof Boolean _retval && _retval)) {
+						if (!(entity instanceof TyrannosaurusEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(TyrannosaurusEntity.DATA_seguir))) {
 							if (entity instanceof TyrannosaurusEntity _datEntSetL)
 								_datEntSetL.m_20088_().m_135381_(TyrannosaurusEntity.DATA_seguir, true);
 						} else {
@@ -355,7 +355,7 @@ public class ClickDerechoDinosInventarioProcedure {
 						}
 						if (entity == null)
 							return;
-						if (!(entity instanceof AnkylosaurusEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(AnkylosaurusEntity.DATA_seguir) instanceof Boolean _retval && _retval)) {
+						if (!(entity instanceof AnkylosaurusEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(AnkylosaurusEntity.DATA_seguir))) {
 							if (entity instanceof AnkylosaurusEntity _datEntSetL)
 								_datEntSetL.m_20088_().m_135381_(AnkylosaurusEntity.DATA_seguir, true);
 						} else {
@@ -364,7 +364,7 @@ public class ClickDerechoDinosInventarioProcedure {
 						}
 						if (entity == null)
 							return;
-						if (!(entity instanceof DirebearEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(DirebearEntity.DATA_seguir) instanceof Boolean _retval && _retval)) {
+						if (!(entity instanceof DirebearEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(DirebearEntity.DATA_seguir))) {
 							if (entity instanceof DirebearEntity _datEntSetL)
 								_datEntSetL.m_20088_().m_135381_(DirebearEntity.DATA_seguir, true);
 						} else {
@@ -373,7 +373,7 @@ public class ClickDerechoDinosInventarioProcedure {
 						}
 						if (entity == null)
 							return;
-						if (!(entity instanceof TapejaraEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(TapejaraEntity.DATA_seguir) instanceof Boolean _retval && _retval)) {
+						if (!(entity instanceof TapejaraEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(TapejaraEntity.DATA_seguir))) {
 							if (entity instanceof TapejaraEntity _datEntSetL)
 								_datEntSetL.m_20088_().m_135381_(TapejaraEntity.DATA_seguir, true);
 						} else {
@@ -382,7 +382,7 @@ public class ClickDerechoDinosInventarioProcedure {
 						}
 						if (entity == null)
 							return;
-						if (!(entity instanceof BisonEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(BisonEntity.DATA_seguir) instanceof Boolean _retval && _retval)) {
+						if (!(entity instanceof BisonEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(BisonEntity.DATA_seguir))) {
 							if (entity instanceof BisonEntity _datEntSetL)
 								_datEntSetL.m_20088_().m_135381_(BisonEntity.DATA_seguir, true);
 						} else {
@@ -391,7 +391,7 @@ public class ClickDerechoDinosInventarioProcedure {
 						}
 						if (entity == null)
 							return;
-						if (!(entity instanceof MammothEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(MammothEntity.DATA_seguir) instanceof Boolean _retval && _retval)) {
+						if (!(entity instanceof MammothEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(MammothEntity.DATA_seguir))) {
 							if (entity instanceof MammothEntity _datEntSetL)
 								_datEntSetL.m_20088_().m_135381_(MammothEntity.DATA_seguir, true);
 						} else {
@@ -400,7 +400,7 @@ public class ClickDerechoDinosInventarioProcedure {
 						}
 						if (entity == null)
 							return;
-						if (!(entity instanceof ManagarmrEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(ManagarmrEntity.DATA_seguir) instanceof Boolean _retval && _retval)) {
+						if (!(entity instanceof ManagarmrEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(ManagarmrEntity.DATA_seguir))) {
 							if (entity instanceof ManagarmrEntity _datEntSetL)
 								_datEntSetL.m_20088_().m_135381_(ManagarmrEntity.DATA_seguir, true);
 						} else {

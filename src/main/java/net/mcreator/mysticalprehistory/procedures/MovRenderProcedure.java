@@ -64,13 +64,15 @@ public class MovRenderProcedure {
 
 	/**
 	 * Shifts _ps vertically before the player is drawn. Nothing happens unless entity.m_20202_()
-	 * is a LivingEntity with the persistent flag "caminar" set and "estamina" above 0.
+	 * is a LivingEntity: a rider of a voladores mount is raised by MovRender2Procedure, and the
+	 * bobbing below needs the persistent flag "caminar" set and "estamina" above 0.
 	 */
 	private static void execute(@Nullable Event event, Entity entity, PoseStack _ps, float partialTicks) {
 		if (entity == null || _ps == null)
 			return;
 		// All flags and tags are read from entity.m_20202_(), not from the rendered entity itself.
 		if (entity.m_20202_() instanceof LivingEntity _entGetArmor) {
+			MovRender2Procedure.execute(entity, _ps);
 			boolean caminar = _entGetArmor.getPersistentData().m_128471_("caminar");
 			boolean correr = _entGetArmor.getPersistentData().m_128471_("correr");
 			boolean tieneEstamina = _entGetArmor.getPersistentData().m_128459_("estamina") > 0;

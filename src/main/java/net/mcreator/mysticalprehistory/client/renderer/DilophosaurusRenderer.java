@@ -7,7 +7,7 @@ import net.mcreator.mysticalprehistory.client.model.Modeldilophosaurus;
 import net.mcreator.mysticalprehistory.client.model.animations.dilophosaurus2Animation;
 import net.mcreator.mysticalprehistory.client.model.animations.dilophosaurusAnimation;
 import net.mcreator.mysticalprehistory.entity.DilophosaurusEntity;
-import net.mcreator.mysticalprehistory.procedures.CaminarProcedure;
+import net.mcreator.mysticalprehistory.procedures.CaminarTerrestresProcedure;
 import net.mcreator.mysticalprehistory.procedures.Color2Procedure;
 import net.mcreator.mysticalprehistory.procedures.Color3Procedure;
 import net.mcreator.mysticalprehistory.procedures.EscalaCriaProcedure;
@@ -105,8 +105,8 @@ public class DilophosaurusRenderer extends MobRenderer<DilophosaurusEntity, Mode
 				this.m_233385_(entity.animationState0, dilophosaurusAnimation.idle, ageInTicks, 1f);
 				this.m_233385_(entity.animationState1, dilophosaurus2Animation.sneak, ageInTicks, 1f);
 				// This walk is driven by limb swing, not by a stored state, and plays only when
-				// CaminarProcedure returns true. animationState5 can add the same clip by time.
-				if (CaminarProcedure.execute(entity)) {
+				// CaminarTerrestresProcedure returns true. animationState5 can add the same clip by time.
+				if (CaminarTerrestresProcedure.execute(entity)) {
 					this.m_267799_(dilophosaurusAnimation.walk, limbSwing, limbSwingAmount, 1.1f, 1f);
 				}
 				this.m_233385_(entity.animationState3, dilophosaurusAnimation.swim, ageInTicks, 1f);

@@ -683,4 +683,892 @@ public class trexAnimation {
 							new Keyframe(2f, KeyframeAnimations.m_253004_(1f, 1f, 1f),
 									AnimationChannel.Interpolations.f_232229_)))
 			.m_232282_();
+
+	// Looping run cycle: every bone gets a rotation, a position and a scale channel.
+	public static final AnimationDefinition run = AnimationDefinition.Builder.m_232275_(0.7917F).m_232274_()
+			.m_232279_("cuerpo",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(-2.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.1667F, KeyframeAnimations.m_253186_(0F, 2.5F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4167F, KeyframeAnimations.m_253186_(-2.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833F, KeyframeAnimations.m_253186_(0F, -5F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253186_(-2.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("cuerpo",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 4F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.125F, KeyframeAnimations.m_253126_(0F, 2.6F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.1667F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.2917F, KeyframeAnimations.m_253126_(0F, 3F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4167F, KeyframeAnimations.m_253126_(0F, 2F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5F, KeyframeAnimations.m_253126_(0F, 2.8F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7083F, KeyframeAnimations.m_253126_(0F, 4.4F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253126_(0F, 4F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("cuerpo",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.1667F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4167F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("cuello",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(17.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.1667F, KeyframeAnimations.m_253186_(17.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4167F, KeyframeAnimations.m_253186_(12.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833F, KeyframeAnimations.m_253186_(17.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253186_(17.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("cuello",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 3F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.1667F, KeyframeAnimations.m_253126_(0F, 0F, 3F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4167F, KeyframeAnimations.m_253126_(0F, 0F, 3F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833F, KeyframeAnimations.m_253126_(0F, 0F, 3F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253126_(0F, 0F, 3F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("cuello",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.1667F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4167F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("mano",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(-25F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.3333F, KeyframeAnimations.m_253186_(-55F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253186_(-25F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("mano",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("mano",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("mano2",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.3333F, KeyframeAnimations.m_253186_(-12.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("mano2",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("mano2",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("mano3",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.3333F, KeyframeAnimations.m_253186_(-30F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("mano3",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("mano3",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("mano4",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(-42.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.3333F, KeyframeAnimations.m_253186_(-47.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253186_(-42.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("mano4",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("mano4",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("mano5",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(45F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.3333F, KeyframeAnimations.m_253186_(10F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253186_(45F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("mano5",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("mano5",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("mano6",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.3333F, KeyframeAnimations.m_253186_(-32.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("mano6",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("mano6",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("cuello2",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(-5.0654F, 7.7332F, -0.6817F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.375F, KeyframeAnimations.m_253186_(-5.0767F, -9.9616F, 0.8804F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253186_(-5.0654F, 7.7332F, -0.6817F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("cuello2",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0F, KeyframeAnimations.m_253126_(-0.47F, 3F, 2F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.375F, KeyframeAnimations.m_253126_(0.7F, 3F, -1F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253126_(-0.47F, 3F, 2F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("cuello2",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("head",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(15F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4167F, KeyframeAnimations.m_253186_(7.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253186_(15F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("head",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("head",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("boca",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.1667F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4167F, KeyframeAnimations.m_253186_(15F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("boca",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.1667F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4167F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("boca",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.1667F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4167F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("lengua",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.1667F, KeyframeAnimations.m_253186_(-5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4167F, KeyframeAnimations.m_253186_(-7.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("lengua",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.1667F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4167F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("lengua",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.1667F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4167F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("lengua2",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5F, KeyframeAnimations.m_253186_(-15F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("lengua2",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("lengua2",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("ojos",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.1667F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4167F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("ojos",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.1667F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4167F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("ojos",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.1667F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4167F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("cola",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(0F, -22.5F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.125F, KeyframeAnimations.m_253186_(0F, 22.5F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253186_(0F, -22.5F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("cola",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("cola",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("cola2",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(0F, -22.5F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.2083F, KeyframeAnimations.m_253186_(0F, 22.5F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253186_(0F, -22.5F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("cola2",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("cola2",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("cola3",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(0F, -22.5F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.3333F, KeyframeAnimations.m_253186_(0F, 22.5F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253186_(0F, -22.5F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("cola3",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("cola3",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("cola4",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(0F, -27.5F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5F, KeyframeAnimations.m_253186_(0F, 17.5F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253186_(0F, -27.5F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("cola4",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("cola4",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("cola5",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(0F, -27.5F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5F, KeyframeAnimations.m_253186_(0F, 17.5F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253186_(0F, -27.5F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("cola5",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("cola5",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("cola6",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(0F, -25F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833F, KeyframeAnimations.m_253186_(0F, 20F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253186_(0F, -25F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("cola6",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("cola6",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("cola7",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(0F, -27.5F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.625F, KeyframeAnimations.m_253186_(0F, 40F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253186_(0F, -27.5F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("cola7",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("cola7",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("pata",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(-44.4807F, -11.138F, -0.8364F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.1667F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4167F, KeyframeAnimations.m_253186_(22.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833F, KeyframeAnimations.m_253186_(17.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253186_(-44.4807F, -11.138F, -0.8364F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("pata",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, -4F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.1667F, KeyframeAnimations.m_253126_(0F, 0F, -12F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4167F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833F, KeyframeAnimations.m_253126_(0F, 0F, 7F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.625F, KeyframeAnimations.m_253126_(0F, 4F, 2.42F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253126_(0F, 0F, -4F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("pata",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.1667F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4167F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("pata2",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.1667F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4167F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833F, KeyframeAnimations.m_253186_(17.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("pata2",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.1667F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4167F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("pata2",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.1667F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4167F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("pie",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(-5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.1667F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4167F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833F, KeyframeAnimations.m_253186_(-20F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.625F, KeyframeAnimations.m_253186_(21.25F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253186_(-5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("pie",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.1667F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4167F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("pie",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.1667F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4167F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("pata3",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(22.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.1667F, KeyframeAnimations.m_253186_(20F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4167F, KeyframeAnimations.m_253186_(-24.4526F, 8.8099F, 0.6787F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253186_(22.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("pata3",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 5F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.1667F, KeyframeAnimations.m_253126_(0F, 0F, 11F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.2917F, KeyframeAnimations.m_253126_(0F, 5F, 6.42F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4167F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833F, KeyframeAnimations.m_253126_(0F, 0F, -10F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253126_(0F, 0F, 5F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("pata3",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.1667F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4167F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("pata4",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.1667F, KeyframeAnimations.m_253186_(30F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4167F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("pata4",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.1667F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4167F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("pata4",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.1667F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4167F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("pie2",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(22.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.1667F, KeyframeAnimations.m_253186_(-20F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.2083F, KeyframeAnimations.m_253186_(20.42F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4167F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253186_(22.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("pie2",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.1667F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4167F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("pie2",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.1667F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4167F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("gun2",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.1667F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4167F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("gun2",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.1667F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4167F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("gun2",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.1667F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.4167F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5833F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.7917F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_))).m_232282_();
+
+	// Keyframe animation definitions for the swim and baby poses, built from per-bone
+	// rotation, position and scale channels.
+	public static final AnimationDefinition swim = AnimationDefinition.Builder.m_232275_(2.0F).m_232274_()
+		.m_232279_("cuerpo", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(0, 0, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1.0F, KeyframeAnimations.m_253186_(0, 0, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(2.0F, KeyframeAnimations.m_253186_(0, 0, 0), AnimationChannel.Interpolations.f_232229_)
+		))
+		.m_232279_("cuerpo", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+						new Keyframe(0, KeyframeAnimations.m_253126_(0, 0, 0),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(1, KeyframeAnimations.m_253126_(0, 3, 0),
+								AnimationChannel.Interpolations.f_232229_),
+				new Keyframe(2, KeyframeAnimations.m_253126_(0, 0, 0),
+						AnimationChannel.Interpolations.f_232229_)
+				))
+		.m_232279_("cuerpo",
+				new AnimationChannel(AnimationChannel.Targets.f_232252_,
+						new Keyframe(0, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(1, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(2, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_)
+						))
+		.m_232279_("mano", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(-47.5F, 0, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1.0F, KeyframeAnimations.m_253186_(32.5F, 0, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(2.0F, KeyframeAnimations.m_253186_(-47.5F, 0, 0), AnimationChannel.Interpolations.f_232229_)
+		))
+		.m_232279_("mano", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+						new Keyframe(0, KeyframeAnimations.m_253126_(0, 0, 0),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(1, KeyframeAnimations.m_253126_(0, 0, 0),
+								AnimationChannel.Interpolations.f_232229_),
+				new Keyframe(2, KeyframeAnimations.m_253126_(0, 0, 0),
+						AnimationChannel.Interpolations.f_232229_)
+				))
+		.m_232279_("mano",
+				new AnimationChannel(AnimationChannel.Targets.f_232252_,
+						new Keyframe(0, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(1, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(2, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_)
+						))
+		.m_232279_("mano2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(0, 0, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.5F, KeyframeAnimations.m_253186_(-30, 0, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1.0F, KeyframeAnimations.m_253186_(0, 0, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1.4583F, KeyframeAnimations.m_253186_(52.5F, 0, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(2.0F, KeyframeAnimations.m_253186_(0, 0, 0), AnimationChannel.Interpolations.f_232229_)
+		))
+		.m_232279_("mano2", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+						new Keyframe(0, KeyframeAnimations.m_253126_(0, 0, 0),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(1, KeyframeAnimations.m_253126_(0, 0, 0),
+								AnimationChannel.Interpolations.f_232229_),
+				new Keyframe(2, KeyframeAnimations.m_253126_(0, 0, 0),
+						AnimationChannel.Interpolations.f_232229_)
+				))
+		.m_232279_("mano2",
+				new AnimationChannel(AnimationChannel.Targets.f_232252_,
+						new Keyframe(0, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(1, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(2, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_)
+						))
+		.m_232279_("mano4", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(36.6046F, -4.7197F, -8.5541F), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1.0F, KeyframeAnimations.m_253186_(-37.5F, 0, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(2.0F, KeyframeAnimations.m_253186_(36.6046F, -4.7197F, -8.5541F), AnimationChannel.Interpolations.f_232229_)
+		))
+		.m_232279_("mano4", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+						new Keyframe(0, KeyframeAnimations.m_253126_(0, 0, 0),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(1, KeyframeAnimations.m_253126_(0, 0, 0),
+								AnimationChannel.Interpolations.f_232229_),
+				new Keyframe(2, KeyframeAnimations.m_253126_(0, 0, 0),
+						AnimationChannel.Interpolations.f_232229_)
+				))
+		.m_232279_("mano4",
+				new AnimationChannel(AnimationChannel.Targets.f_232252_,
+						new Keyframe(0, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(1, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(2, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_)
+						))
+		.m_232279_("mano5", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(0, 0, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.5F, KeyframeAnimations.m_253186_(25, 0, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1.0F, KeyframeAnimations.m_253186_(0, 0, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1.375F, KeyframeAnimations.m_253186_(-32.5F, 0, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(2.0F, KeyframeAnimations.m_253186_(0, 0, 0), AnimationChannel.Interpolations.f_232229_)
+		))
+		.m_232279_("mano5", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+						new Keyframe(0, KeyframeAnimations.m_253126_(0, 0, 0),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(1, KeyframeAnimations.m_253126_(0, 0, 0),
+								AnimationChannel.Interpolations.f_232229_),
+				new Keyframe(2, KeyframeAnimations.m_253126_(0, 0, 0),
+						AnimationChannel.Interpolations.f_232229_)
+				))
+		.m_232279_("mano5",
+				new AnimationChannel(AnimationChannel.Targets.f_232252_,
+						new Keyframe(0, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(1, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(2, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_)
+						))
+		.m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(-27.5F, 0, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1.0F, KeyframeAnimations.m_253186_(-37.5F, 0, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(2.0F, KeyframeAnimations.m_253186_(-27.5F, 0, 0), AnimationChannel.Interpolations.f_232229_)
+		))
+		.m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+						new Keyframe(0, KeyframeAnimations.m_253126_(0, 0, 0),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(2, KeyframeAnimations.m_253126_(0, 0, 0),
+								AnimationChannel.Interpolations.f_232229_)
+				))
+		.m_232279_("head",
+				new AnimationChannel(AnimationChannel.Targets.f_232252_,
+						new Keyframe(0, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(2, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_)
+						))
+		.m_232279_("cola", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(0, -12.5F, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.5F, KeyframeAnimations.m_253186_(0, 15, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(2.0F, KeyframeAnimations.m_253186_(0, -12.5F, 0), AnimationChannel.Interpolations.f_232229_)
+		))
+		.m_232279_("cola", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+						new Keyframe(0, KeyframeAnimations.m_253126_(0, 0, 0),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(2, KeyframeAnimations.m_253126_(0, 0, 0),
+								AnimationChannel.Interpolations.f_232229_)
+				))
+		.m_232279_("cola",
+				new AnimationChannel(AnimationChannel.Targets.f_232252_,
+						new Keyframe(0, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(2, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_)
+						))
+		.m_232279_("cola2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(0, -17.5F, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.5F, KeyframeAnimations.m_253186_(0, 22.5F, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(2.0F, KeyframeAnimations.m_253186_(0, -17.5F, 0), AnimationChannel.Interpolations.f_232229_)
+		))
+		.m_232279_("cola2", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+						new Keyframe(0, KeyframeAnimations.m_253126_(0, 0, 0),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(2, KeyframeAnimations.m_253126_(0, 0, 0),
+								AnimationChannel.Interpolations.f_232229_)
+				))
+		.m_232279_("cola2",
+				new AnimationChannel(AnimationChannel.Targets.f_232252_,
+						new Keyframe(0, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(2, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_)
+						))
+		.m_232279_("cola3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(0, -12.5F, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.7917F, KeyframeAnimations.m_253186_(0, 22.5F, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(2.0F, KeyframeAnimations.m_253186_(0, -12.5F, 0), AnimationChannel.Interpolations.f_232229_)
+		))
+		.m_232279_("cola3", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+						new Keyframe(0, KeyframeAnimations.m_253126_(0, 0, 0),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(2, KeyframeAnimations.m_253126_(0, 0, 0),
+								AnimationChannel.Interpolations.f_232229_)
+				))
+		.m_232279_("cola3",
+				new AnimationChannel(AnimationChannel.Targets.f_232252_,
+						new Keyframe(0, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(2, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_)
+						))
+		.m_232279_("cola4", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(0, -12.5F, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1.25F, KeyframeAnimations.m_253186_(0, 17.5F, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(2.0F, KeyframeAnimations.m_253186_(0, -12.5F, 0), AnimationChannel.Interpolations.f_232229_)
+		))
+		.m_232279_("cola4", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+						new Keyframe(0, KeyframeAnimations.m_253126_(0, 0, 0),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(2, KeyframeAnimations.m_253126_(0, 0, 0),
+								AnimationChannel.Interpolations.f_232229_)
+				))
+		.m_232279_("cola4",
+				new AnimationChannel(AnimationChannel.Targets.f_232252_,
+						new Keyframe(0, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(2, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_)
+						))
+		.m_232279_("cola5", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(0, -22.5F, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1.4583F, KeyframeAnimations.m_253186_(0, 17.5F, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(2.0F, KeyframeAnimations.m_253186_(0, -22.5F, 0), AnimationChannel.Interpolations.f_232229_)
+		))
+		.m_232279_("cola5", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+						new Keyframe(0, KeyframeAnimations.m_253126_(0, 0, 0),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(2, KeyframeAnimations.m_253126_(0, 0, 0),
+								AnimationChannel.Interpolations.f_232229_)
+				))
+		.m_232279_("cola5",
+				new AnimationChannel(AnimationChannel.Targets.f_232252_,
+						new Keyframe(0, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(2, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_)
+						))
+		.m_232279_("cola6", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(0, -17.5F, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1.625F, KeyframeAnimations.m_253186_(0, 37.5F, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(2.0F, KeyframeAnimations.m_253186_(0, -17.5F, 0), AnimationChannel.Interpolations.f_232229_)
+		))
+		.m_232279_("cola6", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+						new Keyframe(0, KeyframeAnimations.m_253126_(0, 0, 0),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(2, KeyframeAnimations.m_253126_(0, 0, 0),
+								AnimationChannel.Interpolations.f_232229_)
+				))
+		.m_232279_("cola6",
+				new AnimationChannel(AnimationChannel.Targets.f_232252_,
+						new Keyframe(0, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(2, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_)
+						))
+		.m_232279_("cola7", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(0, -25, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1.75F, KeyframeAnimations.m_253186_(0, 30, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(2.0F, KeyframeAnimations.m_253186_(0, -25, 0), AnimationChannel.Interpolations.f_232229_)
+		))
+		.m_232279_("cola7", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+						new Keyframe(0, KeyframeAnimations.m_253126_(0, 0, 0),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(2, KeyframeAnimations.m_253126_(0, 0, 0),
+								AnimationChannel.Interpolations.f_232229_)
+				))
+		.m_232279_("cola7",
+				new AnimationChannel(AnimationChannel.Targets.f_232252_,
+						new Keyframe(0, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(2, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_)
+						))
+		.m_232279_("pata", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(-32.5F, 0, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1.0F, KeyframeAnimations.m_253186_(35, 0, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(2.0F, KeyframeAnimations.m_253186_(-32.5F, 0, 0), AnimationChannel.Interpolations.f_232229_)
+		))
+		.m_232279_("pata", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+						new Keyframe(0, KeyframeAnimations.m_253126_(0, 0, 0),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(1, KeyframeAnimations.m_253126_(0, 0, 0),
+								AnimationChannel.Interpolations.f_232229_),
+				new Keyframe(2, KeyframeAnimations.m_253126_(0, 0, 0),
+						AnimationChannel.Interpolations.f_232229_)
+				))
+		.m_232279_("pata",
+				new AnimationChannel(AnimationChannel.Targets.f_232252_,
+						new Keyframe(0, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(1, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(2, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_)
+						))
+		.m_232279_("pata2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(0, 0, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.2917F, KeyframeAnimations.m_253186_(-17.5F, 0, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1.0F, KeyframeAnimations.m_253186_(0, 0, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1.375F, KeyframeAnimations.m_253186_(60, 0, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(2.0F, KeyframeAnimations.m_253186_(0, 0, 0), AnimationChannel.Interpolations.f_232229_)
+		))
+		.m_232279_("pata2", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+						new Keyframe(0, KeyframeAnimations.m_253126_(0, 0, 0),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(1, KeyframeAnimations.m_253126_(0, 0, 0),
+								AnimationChannel.Interpolations.f_232229_),
+				new Keyframe(2, KeyframeAnimations.m_253126_(0, 0, 0),
+						AnimationChannel.Interpolations.f_232229_)
+				))
+		.m_232279_("pata2",
+				new AnimationChannel(AnimationChannel.Targets.f_232252_,
+						new Keyframe(0, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(1, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(2, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_)
+						))
+		.m_232279_("pie", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(0, 0, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.2917F, KeyframeAnimations.m_253186_(15, 0, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1.0F, KeyframeAnimations.m_253186_(0, 0, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(2.0F, KeyframeAnimations.m_253186_(0, 0, 0), AnimationChannel.Interpolations.f_232229_)
+		))
+		.m_232279_("pie", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+						new Keyframe(0, KeyframeAnimations.m_253126_(0, 0, 0),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(1, KeyframeAnimations.m_253126_(0, 0, 0),
+								AnimationChannel.Interpolations.f_232229_),
+				new Keyframe(2, KeyframeAnimations.m_253126_(0, 0, 0),
+						AnimationChannel.Interpolations.f_232229_)
+				))
+		.m_232279_("pie",
+				new AnimationChannel(AnimationChannel.Targets.f_232252_,
+						new Keyframe(0, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(1, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(2, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_)
+						))
+		.m_232279_("pata3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(45, 0, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1.0F, KeyframeAnimations.m_253186_(-32.5F, 0, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(2.0F, KeyframeAnimations.m_253186_(45, 0, 0), AnimationChannel.Interpolations.f_232229_)
+		))
+		.m_232279_("pata3", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+						new Keyframe(0, KeyframeAnimations.m_253126_(0, 0, 0),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(1, KeyframeAnimations.m_253126_(0, 0, 0),
+								AnimationChannel.Interpolations.f_232229_),
+				new Keyframe(2, KeyframeAnimations.m_253126_(0, 0, 0),
+						AnimationChannel.Interpolations.f_232229_)
+				))
+		.m_232279_("pata3",
+				new AnimationChannel(AnimationChannel.Targets.f_232252_,
+						new Keyframe(0, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(1, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(2, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_)
+						))
+		.m_232279_("pata4", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(0, 0, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.7083F, KeyframeAnimations.m_253186_(47.5F, 0, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1.0F, KeyframeAnimations.m_253186_(0, 0, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1.5833F, KeyframeAnimations.m_253186_(-37.5F, 0, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(2.0F, KeyframeAnimations.m_253186_(0, 0, 0), AnimationChannel.Interpolations.f_232229_)
+		))
+		.m_232279_("pata4", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+						new Keyframe(0, KeyframeAnimations.m_253126_(0, 0, 0),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(1, KeyframeAnimations.m_253126_(0, 0, 0),
+								AnimationChannel.Interpolations.f_232229_),
+				new Keyframe(2, KeyframeAnimations.m_253126_(0, 0, 0),
+						AnimationChannel.Interpolations.f_232229_)
+				))
+		.m_232279_("pata4",
+				new AnimationChannel(AnimationChannel.Targets.f_232252_,
+						new Keyframe(0, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(1, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(2, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_)
+						))
+		.m_232279_("pie2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(22.5F, 0, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1.0F, KeyframeAnimations.m_253186_(-5, 0, 0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(2.0F, KeyframeAnimations.m_253186_(22.5F, 0, 0), AnimationChannel.Interpolations.f_232229_)
+		))
+		.m_232279_("pie2", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+						new Keyframe(0, KeyframeAnimations.m_253126_(0, 0, 0),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(1, KeyframeAnimations.m_253126_(0, 0, 0),
+								AnimationChannel.Interpolations.f_232229_),
+				new Keyframe(2, KeyframeAnimations.m_253126_(0, 0, 0),
+						AnimationChannel.Interpolations.f_232229_)
+				))
+		.m_232279_("pie2",
+				new AnimationChannel(AnimationChannel.Targets.f_232252_,
+						new Keyframe(0, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(1, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_),
+						new Keyframe(2, KeyframeAnimations.m_253004_(1, 1, 1),
+								AnimationChannel.Interpolations.f_232229_)
+				))
+		.m_232282_();
+	/**
+	 * One-second definition with a single head scale channel. Both keyframes hold x and y at 1.6
+	 * and z at 1.5, so the head keeps that enlarged, slightly shallower shape for the whole second
+	 * instead of growing or shrinking. Changing only one of the two keyframes would make the head
+	 * scale drift between the two values across each second. No other bone is listed here, so
+	 * every other part stays in its usual pose while this plays.
+	 */
+	public static final AnimationDefinition baby = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_()
+			.m_232279_("head",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0, KeyframeAnimations.m_253004_(1.6F, 1.6F, 1.5),
+									AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(1, KeyframeAnimations.m_253004_(1.6F, 1.6F, 1.5),
+									AnimationChannel.Interpolations.f_232229_)
+					))
+			.m_232282_();
 }

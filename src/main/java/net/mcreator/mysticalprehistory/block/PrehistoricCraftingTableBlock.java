@@ -1,0 +1,30 @@
+package net.mcreator.mysticalprehistory.block;
+
+import net.mcreator.mysticalprehistory.procedures.SdAlPresionarClickDerechoEnElBloqueProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class PrehistoricCraftingTableBlock extends Block {
+	public PrehistoricCraftingTableBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2.5f, 2.5f));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		// Right-clicking opens a crafting grid for the player.
+		SdAlPresionarClickDerechoEnElBloqueProcedure.execute(x, y, z, entity);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for the Minecraft/Forge host API: the client's own player, the client copy of the
+// server player (same id and UUID).
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends AbstractClientPlayer {
+	private final Player serverPlayer;
+
+	public LocalPlayer(ClientLevel level, Player serverPlayer) {
+		super(level);
+		this.serverPlayer = serverPlayer;
+		this.uuid = serverPlayer.m_20148_();
+		m_20234_(serverPlayer.m_19879_());
+	}
+
+	/** Closes the open screen and menu here, and the open menu on the server. */
+	@Override
+	public void m_6915_() {
+		Minecraft.m_91087_().m_91152_(null);
+		super.m_6915_();
+		serverPlayer.m_6915_();
+	}
+}

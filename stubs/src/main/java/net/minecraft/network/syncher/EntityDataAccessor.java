@@ -1,0 +1,35 @@
+// Stand-in for the Minecraft/Forge host API: the id and value kind of one synched entity data slot.
+package net.minecraft.network.syncher;
+
+public class EntityDataAccessor<T> {
+	private final int id;
+	private final EntityDataSerializer<T> serializer;
+
+	public EntityDataAccessor(int id, EntityDataSerializer<T> serializer) {
+		this.id = id;
+		this.serializer = serializer;
+	}
+
+	public int getId() {
+		return id;
+	}
+
+	public EntityDataSerializer<T> getSerializer() {
+		return serializer;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof EntityDataAccessor<?> other && id == other.id;
+	}
+
+	@Override
+	public int hashCode() {
+		return id;
+	}
+
+	@Override
+	public String toString() {
+		return "<entity data: " + id + ">";
+	}
+}

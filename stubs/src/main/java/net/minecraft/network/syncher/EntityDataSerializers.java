@@ -1,0 +1,13 @@
+// Stand-in for the Minecraft/Forge host API: the value kinds of synched entity data.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<Integer> f_135028_ = new EntityDataSerializer<>() {
+	};
+	public static final EntityDataSerializer<Float> f_135029_ = new EntityDataSerializer<>() {
+	};
+	public static final EntityDataSerializer<Boolean> f_135035_ = new EntityDataSerializer<>() {
+	};
+	public static final EntityDataSerializer<Integer> INT = f_135028_;
+	public static final EntityDataSerializer<Boolean> BOOLEAN = f_135035_;
+}

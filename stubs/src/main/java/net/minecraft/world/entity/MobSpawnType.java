@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft/Forge host API: why a mob came into the world.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL,
+	BREEDING,
+	MOB_SUMMONED,
+	SPAWN_EGG,
+	COMMAND
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Minecraft/Forge host API: an event whose listeners are chosen by its type argument too.
+package net.minecraftforge.eventbus.api;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Class<T> getGenericType() {
+		return type;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Minecraft/Forge host API: the logical side (server or client) code runs on.
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER;
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+}
