@@ -56,7 +56,7 @@ public class PoisonProyectileEntity extends AbstractArrow implements ItemSupplie
 
 	/**
 	 * Fired by a mob at its target: from the shooter's eyes toward the target's middle, with speed
-	 * 2, spread 12, damage 5 and knockback 5.
+	 * 2, spread 1, damage 5 and knockback 5.
 	 */
 	public static PoisonProyectileEntity shoot(LivingEntity entity, LivingEntity target) {
 		PoisonProyectileEntity entityarrow = new PoisonProyectileEntity(MysticalPrehistoryModEntities.POISON_PROYECTILE.get(), entity.m_9236_());
@@ -65,7 +65,7 @@ public class PoisonProyectileEntity extends AbstractArrow implements ItemSupplie
 		double dx = target.m_20185_() - entity.m_20185_();
 		double dy = target.m_20186_() + target.m_20206_() * 0.5 - entityarrow.m_20186_();
 		double dz = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(dx, dy + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
+		entityarrow.m_6686_(dx, dy + Math.hypot(dx, dz) * 0.05F, dz, 1f * 2, 1.0F);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(5);
 		entityarrow.m_36735_(5);

@@ -72,12 +72,10 @@ public class Minecraft {
 	}
 
 	/**
-	 * Opens the screen (null closes the open one). The old screen is told it was removed; the keys
-	 * held are let go, as the game does when a screen opens; the new screen is set up at the window's size.
+	 * Opens the screen (null closes the open one). The keys held are let go, as the game does when a
+	 * screen opens; the new screen is set up at the window's size.
 	 */
 	public void m_91152_(Screen screen) {
-		if (f_91080_ != null && f_91080_ != screen)
-			f_91080_.removed();
 		f_91080_ = screen;
 		if (screen != null) {
 			for (KeyMapping mapping : f_91066_.keyMappings)

@@ -19,8 +19,13 @@ public class LocalPlayer extends AbstractClientPlayer {
 	/** Closes the open screen and menu here, and the open menu on the server. */
 	@Override
 	public void m_6915_() {
+		closeOnClient();
+		serverPlayer.m_6915_();
+	}
+
+	/** Closes the open screen and menu on the client only (as when the server closes the menu). */
+	public void closeOnClient() {
 		Minecraft.m_91087_().m_91152_(null);
 		super.m_6915_();
-		serverPlayer.m_6915_();
 	}
 }

@@ -3,10 +3,12 @@ package net.minecraft.server.level;
 
 import java.util.OptionalInt;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.host.Host;
 
 public class ServerPlayer extends Player {
 	/** The connection to the player's client; null until the host connects one. */
@@ -14,6 +16,14 @@ public class ServerPlayer extends Player {
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);
+	}
+
+	/** Closes the open menu, and the screen on the player's client when it has one. */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		if (Host.hasClient(this) && Minecraft.m_91087_().f_91074_ != null)
+			Minecraft.m_91087_().f_91074_.closeOnClient();
 	}
 
 	/** Closes the open menu and opens the one the provider makes; its id, or empty when the provider made none. */

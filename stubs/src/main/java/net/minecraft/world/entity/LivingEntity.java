@@ -19,6 +19,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -672,7 +673,7 @@ public abstract class LivingEntity extends Entity {
 		CompoundTag effects = new CompoundTag();
 		int count = 0;
 		for (MobEffectInstance instance : activeEffects.values()) {
-			ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(instance.m_19544_());
+			ResourceLocation id = effectId(instance.m_19544_());
 			if (id == null)
 				continue;
 			CompoundTag effect = new CompoundTag();
@@ -707,12 +708,37 @@ public abstract class LivingEntity extends Entity {
 		CompoundTag effects = tag.m_128469_("ActiveEffects");
 		for (int i = 0; i < effects.m_128451_("Count"); i++) {
 			CompoundTag saved = effects.m_128469_(String.valueOf(i));
-			MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(ResourceLocation.parse(saved.m_128461_("Id")));
+			MobEffect effect = effect(ResourceLocation.parse(saved.m_128461_("Id")));
 			if (effect != null)
 				activeEffects.put(effect, new MobEffectInstance(effect, saved.m_128451_("Duration"), saved.m_128451_("Amplifier")));
 		}
 		CompoundTag equipment = tag.m_128469_("Equipment");
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			setItemSlot(slot, equipment.m_128441_(slot.name()) ? ItemStack.m_41712_(equipment.m_128469_(slot.name())) : ItemStack.f_41583_);
+	}
+
+	/** The effect's id: its registry id, or for a vanilla effect "minecraft:" and its field name in MobEffects. */
+	@Nullable
+	private static ResourceLocation effectId(MobEffect effect) {
+		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(effect);
+		for (java.lang.reflect.Field field : MobEffects.class.getFields())
+			try {
+				if (id == null && field.get(null) == effect)
+					id = new ResourceLocation("minecraft", field.getName());
+			} catch (IllegalAccessException e) {
+			}
+		return id;
+	}
+
+	/** The effect under the id: a registered one, or the vanilla effect of that field name in MobEffects. */
+	@Nullable
+	private static MobEffect effect(ResourceLocation id) {
+		MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(id);
+		if (effect == null && id.m_135827_().equals("minecraft"))
+			try {
+				effect = (MobEffect) MobEffects.class.getField(id.m_135815_()).get(null);
+			} catch (ReflectiveOperationException e) {
+			}
+		return effect;
 	}
 }

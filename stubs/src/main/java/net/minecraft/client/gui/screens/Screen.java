@@ -67,8 +67,4 @@ public abstract class Screen {
 	public void onClose() {
 		f_96541_.m_91152_(null);
 	}
-
-	/** Called when another screen (or none) replaces this one. */
-	public void removed() {
-	}
 }
