@@ -24,13 +24,14 @@ public class HostMain {
 
 		Entity creature = null;
 		for (Entity entity : host.level().getAllEntities()) {
-			System.out.printf("  %s at %.2f %.2f %.2f%n", ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			System.out.println("  " + entity);
 			if (entity != host.player())
 				creature = entity;
 		}
 		if (creature == null)
 			return;
 		System.out.println("right-click it: " + host.interact(creature));
+		System.out.println("mount it: " + host.mount(creature));
 		host.tick(1);
 		System.out.println("drawn into " + host.renderEntity(creature, 0.0F).size() + " render buffers; the HUD recorded " + host.renderHud(0.0F).draws.size() + " draws");
 	}

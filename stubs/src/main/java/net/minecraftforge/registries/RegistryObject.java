@@ -27,10 +27,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return id;
 	}
 
-	public boolean isPresent() {
-		return registry.containsKey(id);
-	}
-
 	@Override
 	public String toString() {
 		return "RegistryObject[" + id + "]";

@@ -1,6 +1,7 @@
 // Stand-in for the Minecraft/Forge host API: an entity with health, attributes, effects, equipment, damage and death.
 package net.minecraft.world.entity;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -717,17 +718,17 @@ public abstract class LivingEntity extends Entity {
 			setItemSlot(slot, equipment.m_128441_(slot.name()) ? ItemStack.m_41712_(equipment.m_128469_(slot.name())) : ItemStack.f_41583_);
 	}
 
-	/** The effect's id: its registry id, or for a vanilla effect "minecraft:" and its field name in MobEffects. */
+	/** The effect's id: "minecraft:" and its field name for a vanilla effect of MobEffects, else its registry id. */
 	@Nullable
 	private static ResourceLocation effectId(MobEffect effect) {
-		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(effect);
-		for (java.lang.reflect.Field field : MobEffects.class.getFields())
-			try {
-				if (id == null && field.get(null) == effect)
-					id = new ResourceLocation("minecraft", field.getName());
-			} catch (IllegalAccessException e) {
-			}
-		return id;
+		try {
+			for (Field field : MobEffects.class.getFields())
+				if (field.get(null) == effect)
+					return new ResourceLocation("minecraft", field.getName());
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
+		return ForgeRegistries.MOB_EFFECTS.getKey(effect);
 	}
 
 	/** The effect under the id: a registered one, or the vanilla effect of that field name in MobEffects. */

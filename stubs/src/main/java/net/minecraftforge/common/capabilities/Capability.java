@@ -9,11 +9,6 @@ public class Capability<T> {
 		this.name = name;
 	}
 
-	/** The type name the capability stands for. */
-	public String getName() {
-		return name;
-	}
-
 	public boolean isRegistered() {
 		return registered;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host API: a value made on first use, which its owner can withdraw.
+// Stand-in for the Minecraft/Forge host API: an optional value made on first use.
 package net.minecraftforge.common.util;
 
 import java.util.Objects;
@@ -10,7 +10,6 @@ public class LazyOptional<T> {
 
 	private final Supplier<T> supplier;
 	private T value;
-	private boolean valid = true;
 
 	private LazyOptional(Supplier<T> supplier) {
 		this.supplier = supplier;
@@ -30,7 +29,7 @@ public class LazyOptional<T> {
 	}
 
 	private T get() {
-		if (!valid || supplier == null)
+		if (supplier == null)
 			return null;
 		if (value == null)
 			value = Objects.requireNonNull(supplier.get(), "LazyOptional supplier returned null");
@@ -55,10 +54,5 @@ public class LazyOptional<T> {
 	public T orElseGet(Supplier<? extends T> other) {
 		T present = get();
 		return present != null ? present : other.get();
-	}
-
-	/** After this the optional is empty for everyone holding it. */
-	public void invalidate() {
-		valid = false;
 	}
 }

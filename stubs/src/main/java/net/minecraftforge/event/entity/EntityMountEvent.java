@@ -38,8 +38,4 @@ public class EntityMountEvent extends EntityEvent {
 	public boolean isMounting() {
 		return isMounting;
 	}
-
-	public boolean isDismounting() {
-		return !isMounting;
-	}
 }
