@@ -51,11 +51,24 @@ public abstract class AbstractContainerMenu {
 			Slot slot = f_38839_.get(i);
 			ItemStack now = slot.m_7993_();
 			ItemStack last = lastSlots.get(i);
-			if (now.m_41720_() != last.m_41720_() || now.m_41613_() != last.m_41613_() || !Objects.equals(now.m_41783_(), last.m_41783_())) {
+			if (differs(now, last)) {
 				lastSlots.set(i, now.m_41777_());
 				slot.m_6654_();
 			}
 		}
+	}
+
+	/** Takes the stack of each slot of the same menu on the server where it differs here (the client side of the server's slot updates). */
+	public void copySlotsFrom(AbstractContainerMenu server) {
+		for (int i = 0; i < Math.min(f_38839_.size(), server.f_38839_.size()); i++) {
+			ItemStack stack = server.f_38839_.get(i).m_7993_();
+			if (differs(stack, f_38839_.get(i).m_7993_()))
+				f_38839_.get(i).m_5852_(stack.m_41777_());
+		}
+	}
+
+	private static boolean differs(ItemStack a, ItemStack b) {
+		return a.m_41720_() != b.m_41720_() || a.m_41613_() != b.m_41613_() || !Objects.equals(a.m_41783_(), b.m_41783_());
 	}
 
 	/**
