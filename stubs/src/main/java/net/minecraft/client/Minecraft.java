@@ -105,8 +105,10 @@ public class Minecraft {
 		f_91073_.mirror();
 	}
 
-	/** One client tick: ClientTickEvent START, the client level's tick (entities mirrored, particles), END. */
+	/** One client tick: the server's slot updates taken, ClientTickEvent START, the client level's tick (entities mirrored, particles), END. */
 	public void tick() {
+		if (f_91074_ != null)
+			f_91074_.takeServerSlots();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (f_91073_ != null)
 			f_91073_.tick();

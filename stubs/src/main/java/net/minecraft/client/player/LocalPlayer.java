@@ -23,6 +23,13 @@ public class LocalPlayer extends AbstractClientPlayer {
 		serverPlayer.m_6915_();
 	}
 
+	/** Takes the slot contents the server sends each tick: of the inventory menu, and of the open menu when it has the same id here. */
+	public void takeServerSlots() {
+		f_36095_.copySlotsFrom(serverPlayer.f_36095_);
+		if (f_36096_.f_38840_ == serverPlayer.f_36096_.f_38840_)
+			f_36096_.copySlotsFrom(serverPlayer.f_36096_);
+	}
+
 	/** Closes the open screen and menu on the client only (as when the server closes the menu). */
 	public void closeOnClient() {
 		Minecraft.m_91087_().m_91152_(null);
