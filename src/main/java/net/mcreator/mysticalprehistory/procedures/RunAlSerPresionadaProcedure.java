@@ -49,11 +49,11 @@ public class RunAlSerPresionadaProcedure {
 			if ((entity.m_20202_().getPersistentData().m_128459_("estamina")) >= 1) {
 				entity.m_20202_().getPersistentData().m_128379_("correr", true);
 			}
-			// The write and sync happen only when the capability's giro_cam differs from the
+			// The write and sync happen only when the capability's estamina differs from the
 			// ridden entity's "estamina". When they are equal, estamina is neither updated nor
 			// resent. If the capability is absent, orElse supplies a fresh PlayerVariables just
 			// for this comparison, and the ifPresent below then does nothing.
-			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).giro_cam != entity.m_20202_().getPersistentData().m_128459_("estamina")) {
+			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).estamina != entity.m_20202_().getPersistentData().m_128459_("estamina")) {
 				{
 					// The value is read into a local first because the lambda can only capture an
 					// effectively final variable. It is read again here rather than reusing the
@@ -74,7 +74,7 @@ public class RunAlSerPresionadaProcedure {
 			if (!(entity.m_20202_().m_20096_()) && (entity.m_20202_().getPersistentData().m_128459_("estamina")) >= 1) {
 				entity.m_20202_().getPersistentData().m_128379_("correr", true);
 			}
-			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).giro_cam != entity.m_20202_().getPersistentData().m_128459_("estamina")) {
+			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).estamina != entity.m_20202_().getPersistentData().m_128459_("estamina")) {
 				{
 					double _setval = entity.m_20202_().getPersistentData().m_128459_("estamina");
 					entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -91,7 +91,7 @@ public class RunAlSerPresionadaProcedure {
 			if ((entity.m_20202_().getPersistentData().m_128459_("estamina")) >= 1 && ((entity.m_20202_().m_20069_()))) {
 				entity.m_20202_().getPersistentData().m_128379_("correr", true);
 			}
-			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).giro_cam != entity.m_20202_().getPersistentData().m_128459_("estamina")) {
+			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).estamina != entity.m_20202_().getPersistentData().m_128459_("estamina")) {
 				{
 					double _setval = entity.m_20202_().getPersistentData().m_128459_("estamina");
 					entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -102,12 +102,12 @@ public class RunAlSerPresionadaProcedure {
 			}
 		}
 		// The remaining types without extra conditions all follow the TriceratopsEntity pattern:
-		// the flag is set on "estamina" of at least 1, then the sync runs when giro_cam differs.
+		// the flag is set on "estamina" of at least 1, then the sync runs when estamina differs.
 		if (entity.m_20202_() instanceof SabertoothEntity) {
 			if ((entity.m_20202_().getPersistentData().m_128459_("estamina")) >= 1) {
 				entity.m_20202_().getPersistentData().m_128379_("correr", true);
 			}
-			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).giro_cam != entity.m_20202_().getPersistentData().m_128459_("estamina")) {
+			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).estamina != entity.m_20202_().getPersistentData().m_128459_("estamina")) {
 				{
 					double _setval = entity.m_20202_().getPersistentData().m_128459_("estamina");
 					entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -121,7 +121,7 @@ public class RunAlSerPresionadaProcedure {
 			if ((entity.m_20202_().getPersistentData().m_128459_("estamina")) >= 1) {
 				entity.m_20202_().getPersistentData().m_128379_("correr", true);
 			}
-			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).giro_cam != entity.m_20202_().getPersistentData().m_128459_("estamina")) {
+			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).estamina != entity.m_20202_().getPersistentData().m_128459_("estamina")) {
 				{
 					double _setval = entity.m_20202_().getPersistentData().m_128459_("estamina");
 					entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -137,7 +137,7 @@ public class RunAlSerPresionadaProcedure {
 			if ((entity.m_20202_().getPersistentData().m_128459_("estamina")) >= 1 && !(entity.m_20202_().m_20096_())) {
 				entity.m_20202_().getPersistentData().m_128379_("correr", true);
 			}
-			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).giro_cam != entity.m_20202_().getPersistentData().m_128459_("estamina")) {
+			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).estamina != entity.m_20202_().getPersistentData().m_128459_("estamina")) {
 				{
 					double _setval = entity.m_20202_().getPersistentData().m_128459_("estamina");
 					entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -151,7 +151,7 @@ public class RunAlSerPresionadaProcedure {
 			if ((entity.m_20202_().getPersistentData().m_128459_("estamina")) >= 1) {
 				entity.m_20202_().getPersistentData().m_128379_("correr", true);
 			}
-			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).giro_cam != entity.m_20202_().getPersistentData().m_128459_("estamina")) {
+			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).estamina != entity.m_20202_().getPersistentData().m_128459_("estamina")) {
 				{
 					double _setval = entity.m_20202_().getPersistentData().m_128459_("estamina");
 					entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -165,7 +165,7 @@ public class RunAlSerPresionadaProcedure {
 			if ((entity.m_20202_().getPersistentData().m_128459_("estamina")) >= 1) {
 				entity.m_20202_().getPersistentData().m_128379_("correr", true);
 			}
-			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).giro_cam != entity.m_20202_().getPersistentData().m_128459_("estamina")) {
+			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).estamina != entity.m_20202_().getPersistentData().m_128459_("estamina")) {
 				{
 					double _setval = entity.m_20202_().getPersistentData().m_128459_("estamina");
 					entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -179,7 +179,7 @@ public class RunAlSerPresionadaProcedure {
 			if ((entity.m_20202_().getPersistentData().m_128459_("estamina")) >= 1) {
 				entity.m_20202_().getPersistentData().m_128379_("correr", true);
 			}
-			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).giro_cam != entity.m_20202_().getPersistentData().m_128459_("estamina")) {
+			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).estamina != entity.m_20202_().getPersistentData().m_128459_("estamina")) {
 				{
 					double _setval = entity.m_20202_().getPersistentData().m_128459_("estamina");
 					entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -195,7 +195,7 @@ public class RunAlSerPresionadaProcedure {
 			if ((entity.m_20202_().getPersistentData().m_128459_("estamina")) >= 1 && !(entity.m_20202_().m_20096_())) {
 				entity.m_20202_().getPersistentData().m_128379_("correr", true);
 			}
-			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).giro_cam != entity.m_20202_().getPersistentData().m_128459_("estamina")) {
+			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).estamina != entity.m_20202_().getPersistentData().m_128459_("estamina")) {
 				{
 					double _setval = entity.m_20202_().getPersistentData().m_128459_("estamina");
 					entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -213,7 +213,7 @@ public class RunAlSerPresionadaProcedure {
 			if ((entity.m_20202_().getPersistentData().m_128459_("estamina")) >= 1) {
 				entity.m_20202_().getPersistentData().m_128379_("correr", true);
 			}
-			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).giro_cam != entity.m_20202_().getPersistentData().m_128459_("estamina")) {
+			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).estamina != entity.m_20202_().getPersistentData().m_128459_("estamina")) {
 				{
 					double _setval = entity.m_20202_().getPersistentData().m_128459_("estamina");
 					entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -227,7 +227,7 @@ public class RunAlSerPresionadaProcedure {
 			if ((entity.m_20202_().getPersistentData().m_128459_("estamina")) >= 1) {
 				entity.m_20202_().getPersistentData().m_128379_("correr", true);
 			}
-			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).giro_cam != entity.m_20202_().getPersistentData().m_128459_("estamina")) {
+			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).estamina != entity.m_20202_().getPersistentData().m_128459_("estamina")) {
 				{
 					double _setval = entity.m_20202_().getPersistentData().m_128459_("estamina");
 					entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -241,7 +241,7 @@ public class RunAlSerPresionadaProcedure {
 			if ((entity.m_20202_().getPersistentData().m_128459_("estamina")) >= 1) {
 				entity.m_20202_().getPersistentData().m_128379_("correr", true);
 			}
-			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).giro_cam != entity.m_20202_().getPersistentData().m_128459_("estamina")) {
+			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).estamina != entity.m_20202_().getPersistentData().m_128459_("estamina")) {
 				{
 					double _setval = entity.m_20202_().getPersistentData().m_128459_("estamina");
 					entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -257,7 +257,7 @@ public class RunAlSerPresionadaProcedure {
 			if ((entity.m_20202_().getPersistentData().m_128459_("estamina")) >= 1) {
 				entity.m_20202_().getPersistentData().m_128379_("correr", true);
 			}
-			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).giro_cam != entity.m_20202_().getPersistentData().m_128459_("estamina")) {
+			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).estamina != entity.m_20202_().getPersistentData().m_128459_("estamina")) {
 				{
 					double _setval = entity.m_20202_().getPersistentData().m_128459_("estamina");
 					entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -271,7 +271,7 @@ public class RunAlSerPresionadaProcedure {
 			if ((entity.m_20202_().getPersistentData().m_128459_("estamina")) >= 1) {
 				entity.m_20202_().getPersistentData().m_128379_("correr", true);
 			}
-			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).giro_cam != entity.m_20202_().getPersistentData().m_128459_("estamina")) {
+			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).estamina != entity.m_20202_().getPersistentData().m_128459_("estamina")) {
 				{
 					double _setval = entity.m_20202_().getPersistentData().m_128459_("estamina");
 					entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -285,7 +285,7 @@ public class RunAlSerPresionadaProcedure {
 			if ((entity.m_20202_().getPersistentData().m_128459_("estamina")) >= 1) {
 				entity.m_20202_().getPersistentData().m_128379_("correr", true);
 			}
-			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).giro_cam != entity.m_20202_().getPersistentData().m_128459_("estamina")) {
+			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).estamina != entity.m_20202_().getPersistentData().m_128459_("estamina")) {
 				{
 					double _setval = entity.m_20202_().getPersistentData().m_128459_("estamina");
 					entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -303,7 +303,7 @@ public class RunAlSerPresionadaProcedure {
 			if ((entity.m_20202_().getPersistentData().m_128459_("estamina")) >= 1 && !(entity.m_20202_().m_20096_()) && (((entity.m_20202_() instanceof TapejaraEntity _datEntI) ? _datEntI.m_20088_().m_135370_(TapejaraEntity.DATA_habilidad) : 0)) != 2) {
 				entity.m_20202_().getPersistentData().m_128379_("correr", true);
 			}
-			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).giro_cam != entity.m_20202_().getPersistentData().m_128459_("estamina")) {
+			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).estamina != entity.m_20202_().getPersistentData().m_128459_("estamina")) {
 				{
 					double _setval = entity.m_20202_().getPersistentData().m_128459_("estamina");
 					entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -317,7 +317,7 @@ public class RunAlSerPresionadaProcedure {
 			if ((entity.m_20202_().getPersistentData().m_128459_("estamina")) >= 1) {
 				entity.m_20202_().getPersistentData().m_128379_("correr", true);
 			}
-			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).giro_cam != entity.m_20202_().getPersistentData().m_128459_("estamina")) {
+			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).estamina != entity.m_20202_().getPersistentData().m_128459_("estamina")) {
 				{
 					double _setval = entity.m_20202_().getPersistentData().m_128459_("estamina");
 					entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -331,7 +331,7 @@ public class RunAlSerPresionadaProcedure {
 			if ((entity.m_20202_().getPersistentData().m_128459_("estamina")) >= 1) {
 				entity.m_20202_().getPersistentData().m_128379_("correr", true);
 			}
-			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).giro_cam != entity.m_20202_().getPersistentData().m_128459_("estamina")) {
+			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).estamina != entity.m_20202_().getPersistentData().m_128459_("estamina")) {
 				{
 					double _setval = entity.m_20202_().getPersistentData().m_128459_("estamina");
 					entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -345,7 +345,7 @@ public class RunAlSerPresionadaProcedure {
 			if ((entity.m_20202_().getPersistentData().m_128459_("estamina")) >= 1) {
 				entity.m_20202_().getPersistentData().m_128379_("correr", true);
 			}
-			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).giro_cam != entity.m_20202_().getPersistentData().m_128459_("estamina")) {
+			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).estamina != entity.m_20202_().getPersistentData().m_128459_("estamina")) {
 				{
 					double _setval = entity.m_20202_().getPersistentData().m_128459_("estamina");
 					entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -359,7 +359,7 @@ public class RunAlSerPresionadaProcedure {
 			if ((entity.m_20202_().getPersistentData().m_128459_("estamina")) >= 1) {
 				entity.m_20202_().getPersistentData().m_128379_("correr", true);
 			}
-			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).giro_cam != entity.m_20202_().getPersistentData().m_128459_("estamina")) {
+			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).estamina != entity.m_20202_().getPersistentData().m_128459_("estamina")) {
 				{
 					double _setval = entity.m_20202_().getPersistentData().m_128459_("estamina");
 					entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -373,7 +373,7 @@ public class RunAlSerPresionadaProcedure {
 			if ((entity.m_20202_().getPersistentData().m_128459_("estamina")) >= 1) {
 				entity.m_20202_().getPersistentData().m_128379_("correr", true);
 			}
-			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).giro_cam != entity.m_20202_().getPersistentData().m_128459_("estamina")) {
+			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).estamina != entity.m_20202_().getPersistentData().m_128459_("estamina")) {
 				{
 					double _setval = entity.m_20202_().getPersistentData().m_128459_("estamina");
 					entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -53,7 +53,7 @@ public class UpAlSerPresionadaProcedure {
 			}
 			// When the capability is absent, a fresh PlayerVariables supplies the value for this
 			// comparison. The ifPresent below then does nothing, so nothing is written or synced.
-			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).giro_cam != (entity.m_20202_().getPersistentData().m_128459_("estamina"))) {
+			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).estamina != (entity.m_20202_().getPersistentData().m_128459_("estamina"))) {
 				{
 					// The value is read into a local first because the lambda can only capture
 					// effectively final variables. The capability therefore receives the mount's
@@ -72,7 +72,7 @@ public class UpAlSerPresionadaProcedure {
 			if ((entity.m_20202_().getPersistentData().m_128459_("estamina")) >= 1) {
 				(entity.m_20202_()).getPersistentData().m_128379_("caminar", true);
 			}
-			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).giro_cam != (entity.m_20202_().getPersistentData().m_128459_("estamina"))) {
+			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).estamina != (entity.m_20202_().getPersistentData().m_128459_("estamina"))) {
 				{
 					double _setval = (entity.m_20202_().getPersistentData().m_128459_("estamina"));
 					entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -86,7 +86,7 @@ public class UpAlSerPresionadaProcedure {
 			if ((entity.m_20202_().getPersistentData().m_128459_("estamina")) >= 1) {
 				(entity.m_20202_()).getPersistentData().m_128379_("caminar", true);
 			}
-			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).giro_cam != (entity.m_20202_().getPersistentData().m_128459_("estamina"))) {
+			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).estamina != (entity.m_20202_().getPersistentData().m_128459_("estamina"))) {
 				{
 					double _setval = (entity.m_20202_().getPersistentData().m_128459_("estamina"));
 					entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -100,7 +100,7 @@ public class UpAlSerPresionadaProcedure {
 			if ((entity.m_20202_().getPersistentData().m_128459_("estamina")) >= 1) {
 				(entity.m_20202_()).getPersistentData().m_128379_("caminar", true);
 			}
-			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).giro_cam != (entity.m_20202_().getPersistentData().m_128459_("estamina"))) {
+			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).estamina != (entity.m_20202_().getPersistentData().m_128459_("estamina"))) {
 				{
 					double _setval = (entity.m_20202_().getPersistentData().m_128459_("estamina"));
 					entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -114,7 +114,7 @@ public class UpAlSerPresionadaProcedure {
 			if ((entity.m_20202_().getPersistentData().m_128459_("estamina")) >= 1) {
 				(entity.m_20202_()).getPersistentData().m_128379_("caminar", true);
 			}
-			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).giro_cam != (entity.m_20202_().getPersistentData().m_128459_("estamina"))) {
+			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).estamina != (entity.m_20202_().getPersistentData().m_128459_("estamina"))) {
 				{
 					double _setval = (entity.m_20202_().getPersistentData().m_128459_("estamina"));
 					entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -128,7 +128,7 @@ public class UpAlSerPresionadaProcedure {
 			if ((entity.m_20202_().getPersistentData().m_128459_("estamina")) >= 1) {
 				(entity.m_20202_()).getPersistentData().m_128379_("caminar", true);
 			}
-			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).giro_cam != (entity.m_20202_().getPersistentData().m_128459_("estamina"))) {
+			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).estamina != (entity.m_20202_().getPersistentData().m_128459_("estamina"))) {
 				{
 					double _setval = (entity.m_20202_().getPersistentData().m_128459_("estamina"));
 					entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -142,7 +142,7 @@ public class UpAlSerPresionadaProcedure {
 			if ((entity.m_20202_().getPersistentData().m_128459_("estamina")) >= 1) {
 				(entity.m_20202_()).getPersistentData().m_128379_("caminar", true);
 			}
-			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).giro_cam != (entity.m_20202_().getPersistentData().m_128459_("estamina"))) {
+			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).estamina != (entity.m_20202_().getPersistentData().m_128459_("estamina"))) {
 				{
 					double _setval = (entity.m_20202_().getPersistentData().m_128459_("estamina"));
 					entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -156,7 +156,7 @@ public class UpAlSerPresionadaProcedure {
 			if ((entity.m_20202_().getPersistentData().m_128459_("estamina")) >= 1) {
 				(entity.m_20202_()).getPersistentData().m_128379_("caminar", true);
 			}
-			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).giro_cam != (entity.m_20202_().getPersistentData().m_128459_("estamina"))) {
+			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).estamina != (entity.m_20202_().getPersistentData().m_128459_("estamina"))) {
 				{
 					double _setval = (entity.m_20202_().getPersistentData().m_128459_("estamina"));
 					entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -170,7 +170,7 @@ public class UpAlSerPresionadaProcedure {
 			if ((entity.m_20202_().getPersistentData().m_128459_("estamina")) >= 1) {
 				(entity.m_20202_()).getPersistentData().m_128379_("caminar", true);
 			}
-			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).giro_cam != (entity.m_20202_().getPersistentData().m_128459_("estamina"))) {
+			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).estamina != (entity.m_20202_().getPersistentData().m_128459_("estamina"))) {
 				{
 					double _setval = (entity.m_20202_().getPersistentData().m_128459_("estamina"));
 					entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -184,7 +184,7 @@ public class UpAlSerPresionadaProcedure {
 			if ((entity.m_20202_().getPersistentData().m_128459_("estamina")) >= 1) {
 				(entity.m_20202_()).getPersistentData().m_128379_("caminar", true);
 			}
-			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).giro_cam != (entity.m_20202_().getPersistentData().m_128459_("estamina"))) {
+			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).estamina != (entity.m_20202_().getPersistentData().m_128459_("estamina"))) {
 				{
 					double _setval = (entity.m_20202_().getPersistentData().m_128459_("estamina"));
 					entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -205,7 +205,7 @@ public class UpAlSerPresionadaProcedure {
 				if ((entity.m_20202_().getPersistentData().m_128459_("estamina")) >= 1) {
 					(entity.m_20202_()).getPersistentData().m_128379_("caminar", true);
 				}
-				if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).giro_cam != (entity.m_20202_().getPersistentData().m_128459_("estamina"))) {
+				if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).estamina != (entity.m_20202_().getPersistentData().m_128459_("estamina"))) {
 					{
 						double _setval = (entity.m_20202_().getPersistentData().m_128459_("estamina"));
 						entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -220,7 +220,7 @@ public class UpAlSerPresionadaProcedure {
 			if ((entity.m_20202_().getPersistentData().m_128459_("estamina")) >= 1) {
 				(entity.m_20202_()).getPersistentData().m_128379_("caminar", true);
 			}
-			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).giro_cam != (entity.m_20202_().getPersistentData().m_128459_("estamina"))) {
+			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).estamina != (entity.m_20202_().getPersistentData().m_128459_("estamina"))) {
 				{
 					double _setval = (entity.m_20202_().getPersistentData().m_128459_("estamina"));
 					entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -234,7 +234,7 @@ public class UpAlSerPresionadaProcedure {
 			if ((entity.m_20202_().getPersistentData().m_128459_("estamina")) >= 1) {
 				(entity.m_20202_()).getPersistentData().m_128379_("caminar", true);
 			}
-			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).giro_cam != (entity.m_20202_().getPersistentData().m_128459_("estamina"))) {
+			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).estamina != (entity.m_20202_().getPersistentData().m_128459_("estamina"))) {
 				{
 					double _setval = (entity.m_20202_().getPersistentData().m_128459_("estamina"));
 					entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -248,7 +248,7 @@ public class UpAlSerPresionadaProcedure {
 			if ((entity.m_20202_().getPersistentData().m_128459_("estamina")) >= 1) {
 				(entity.m_20202_()).getPersistentData().m_128379_("caminar", true);
 			}
-			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).giro_cam != (entity.m_20202_().getPersistentData().m_128459_("estamina"))) {
+			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).estamina != (entity.m_20202_().getPersistentData().m_128459_("estamina"))) {
 				{
 					double _setval = (entity.m_20202_().getPersistentData().m_128459_("estamina"));
 					entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -262,7 +262,7 @@ public class UpAlSerPresionadaProcedure {
 			if ((entity.m_20202_().getPersistentData().m_128459_("estamina")) >= 1) {
 				(entity.m_20202_()).getPersistentData().m_128379_("caminar", true);
 			}
-			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).giro_cam != (entity.m_20202_().getPersistentData().m_128459_("estamina"))) {
+			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).estamina != (entity.m_20202_().getPersistentData().m_128459_("estamina"))) {
 				{
 					double _setval = (entity.m_20202_().getPersistentData().m_128459_("estamina"));
 					entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -276,7 +276,7 @@ public class UpAlSerPresionadaProcedure {
 			if ((entity.m_20202_().getPersistentData().m_128459_("estamina")) >= 1) {
 				(entity.m_20202_()).getPersistentData().m_128379_("caminar", true);
 			}
-			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).giro_cam != (entity.m_20202_().getPersistentData().m_128459_("estamina"))) {
+			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).estamina != (entity.m_20202_().getPersistentData().m_128459_("estamina"))) {
 				{
 					double _setval = (entity.m_20202_().getPersistentData().m_128459_("estamina"));
 					entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -294,7 +294,7 @@ public class UpAlSerPresionadaProcedure {
 			if ((entity.m_20202_().getPersistentData().m_128459_("estamina")) >= 1 && !((entity instanceof TapejaraEntity eimtapejara ? eimtapejara.m_20088_().m_135370_(TapejaraEntity.DATA_habilidad) : 0) == 2)) {
 				(entity.m_20202_()).getPersistentData().m_128379_("caminar", true);
 			}
-			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).giro_cam != (entity.m_20202_().getPersistentData().m_128459_("estamina"))) {
+			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).estamina != (entity.m_20202_().getPersistentData().m_128459_("estamina"))) {
 				{
 					double _setval = (entity.m_20202_().getPersistentData().m_128459_("estamina"));
 					entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -308,7 +308,7 @@ public class UpAlSerPresionadaProcedure {
 			if ((entity.m_20202_().getPersistentData().m_128459_("estamina")) >= 1) {
 				(entity.m_20202_()).getPersistentData().m_128379_("caminar", true);
 			}
-			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).giro_cam != (entity.m_20202_().getPersistentData().m_128459_("estamina"))) {
+			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).estamina != (entity.m_20202_().getPersistentData().m_128459_("estamina"))) {
 				{
 					double _setval = (entity.m_20202_().getPersistentData().m_128459_("estamina"));
 					entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -322,7 +322,7 @@ public class UpAlSerPresionadaProcedure {
 			if ((entity.m_20202_().getPersistentData().m_128459_("estamina")) >= 1) {
 				(entity.m_20202_()).getPersistentData().m_128379_("caminar", true);
 			}
-			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).giro_cam != (entity.m_20202_().getPersistentData().m_128459_("estamina"))) {
+			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).estamina != (entity.m_20202_().getPersistentData().m_128459_("estamina"))) {
 				{
 					double _setval = (entity.m_20202_().getPersistentData().m_128459_("estamina"));
 					entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -336,7 +336,7 @@ public class UpAlSerPresionadaProcedure {
 			if ((entity.m_20202_().getPersistentData().m_128459_("estamina")) >= 1) {
 				(entity.m_20202_()).getPersistentData().m_128379_("caminar", true);
 			}
-			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).giro_cam != (entity.m_20202_().getPersistentData().m_128459_("estamina"))) {
+			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).estamina != (entity.m_20202_().getPersistentData().m_128459_("estamina"))) {
 				{
 					double _setval = (entity.m_20202_().getPersistentData().m_128459_("estamina"));
 					entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -350,7 +350,7 @@ public class UpAlSerPresionadaProcedure {
 			if ((entity.m_20202_().getPersistentData().m_128459_("estamina")) >= 1) {
 				(entity.m_20202_()).getPersistentData().m_128379_("caminar", true);
 			}
-			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).giro_cam != (entity.m_20202_().getPersistentData().m_128459_("estamina"))) {
+			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).estamina != (entity.m_20202_().getPersistentData().m_128459_("estamina"))) {
 				{
 					double _setval = (entity.m_20202_().getPersistentData().m_128459_("estamina"));
 					entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -364,7 +364,7 @@ public class UpAlSerPresionadaProcedure {
 			if ((entity.m_20202_().getPersistentData().m_128459_("estamina")) >= 1) {
 				(entity.m_20202_()).getPersistentData().m_128379_("caminar", true);
 			}
-			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).giro_cam != (entity.m_20202_().getPersistentData().m_128459_("estamina"))) {
+			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).estamina != (entity.m_20202_().getPersistentData().m_128459_("estamina"))) {
 				{
 					double _setval = (entity.m_20202_().getPersistentData().m_128459_("estamina"));
 					entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

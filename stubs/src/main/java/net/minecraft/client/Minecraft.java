@@ -33,6 +33,7 @@ import net.minecraftforge.client.event.ViewportEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import org.lwjgl.glfw.GLFW;
 
 public class Minecraft {
 	/** Packed light with sky and block light both full: there is no light engine here. */
@@ -52,6 +53,8 @@ public class Minecraft {
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	private float partialTick;
 	private float fovModifier = 1.0F;
+	/** The game's own movement keys held: W forward, S back. */
+	private boolean forwardKey, backKey;
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -105,10 +108,12 @@ public class Minecraft {
 		f_91073_.mirror();
 	}
 
-	/** One client tick: the server's slot updates taken, ClientTickEvent START, the client level's tick (entities mirrored, particles), END. */
+	/** One client tick: the server's slot updates taken, the movement keys' input, ClientTickEvent START, the client level's tick (entities mirrored, particles), END. */
 	public void tick() {
-		if (f_91074_ != null)
+		if (f_91074_ != null) {
 			f_91074_.takeServerSlots();
+			f_91074_.input(f_91080_ != null ? 0 : (forwardKey ? 1 : 0) - (backKey ? 1 : 0));
+		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (f_91073_ != null)
 			f_91073_.tick();
@@ -117,13 +122,18 @@ public class Minecraft {
 
 	/**
 	 * A key going down or up (GLFW key code). With a screen open a press goes to the screen;
-	 * otherwise each key mapping on that key counts the press and is set down. A release sets them up.
+	 * otherwise the game's movement key (W, S) is held and each key mapping on that key counts the
+	 * press and is set down. A release lets them go.
 	 */
 	public void keyInput(int key, boolean down) {
 		if (down && f_91080_ != null) {
 			f_91080_.m_7933_(key, 0, 0);
 			return;
 		}
+		if (key == GLFW.GLFW_KEY_W)
+			forwardKey = down;
+		else if (key == GLFW.GLFW_KEY_S)
+			backKey = down;
 		for (KeyMapping mapping : f_91066_.keyMappings) {
 			if (mapping.getKey().m_84873_() != key)
 				continue;

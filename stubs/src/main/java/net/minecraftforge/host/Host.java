@@ -236,7 +236,7 @@ public class Host {
 	 */
 	public ServerPlayer respawn(boolean wasDeath) {
 		ServerPlayer original = player;
-		original.m_146870_();
+		level.removePlayerImmediately(original);
 		player = new ServerPlayer(level);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, original, wasDeath));
 		enter();

@@ -30,6 +30,13 @@ public class LocalPlayer extends AbstractClientPlayer {
 			f_36096_.copySlotsFrom(serverPlayer.f_36096_);
 	}
 
+	/** The forward input of the movement keys this client tick; a riding player's goes to the server too, as its riding input. */
+	public void input(float forward) {
+		this.f_20902_ = forward;
+		if (serverPlayer.m_20159_())
+			serverPlayer.f_20902_ = forward;
+	}
+
 	/** Closes the open screen and menu on the client only (as when the server closes the menu). */
 	public void closeOnClient() {
 		Minecraft.m_91087_().m_91152_(null);

@@ -19,6 +19,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		super(false);
 	}
 
+	/** Takes the player out of the level at once, as the player list does when the player respawns. */
+	public void removePlayerImmediately(ServerPlayer player) {
+		player.m_146870_();
+		entities.remove(player);
+	}
+
 	public Entity m_8791_(UUID uuid) {
 		for (Entity entity : entities)
 			if (entity.m_20148_().equals(uuid))

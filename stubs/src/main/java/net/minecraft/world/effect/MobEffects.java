@@ -2,7 +2,7 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	/** Slowness: checked by the mounts before they run. */
+	/** Slowness: checked by the mounts before they run; it lowers the movement speed. */
 	public static final MobEffect f_19597_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
 	/** The same slowness, under the name some of the mod's files use. */
 	public static final MobEffect MOVEMENT_SLOWDOWN = f_19597_;

@@ -129,10 +129,12 @@ public abstract class LivingEntity extends Entity {
 		return attributes.get(attribute);
 	}
 
-	/** The attribute's value; 0 for an attribute the entity does not have. */
+	/** The attribute's value; 0 for an attribute the entity does not have. Slowness takes 15% of the movement speed a level. */
 	public double m_21133_(Attribute attribute) {
 		AttributeInstance instance = attributes.get(attribute);
-		return instance == null ? 0.0 : instance.m_22135_();
+		double value = instance == null ? 0.0 : instance.m_22135_();
+		MobEffectInstance slowness = activeEffects.get(MobEffects.f_19597_);
+		return attribute == Attributes.f_22279_ && slowness != null ? value * Math.max(0.0, 1.0 - 0.15 * (slowness.m_19564_() + 1)) : value;
 	}
 
 	public MobType m_6336_() {

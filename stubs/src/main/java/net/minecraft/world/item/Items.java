@@ -5,6 +5,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
@@ -13,7 +17,19 @@ public class Items {
 
 	/** The item of an empty stack. */
 	public static final Item f_41852_ = register("air");
-	public static final Item f_151059_ = register("spyglass");
+	/** The spyglass is held to the eye while use is held (a use starts and lasts until released). */
+	public static final Item f_151059_ = register("spyglass", new Item(new Item.Properties()) {
+		@Override
+		public int m_8105_(ItemStack stack) {
+			return 1200;
+		}
+
+		@Override
+		public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+			player.m_6672_(hand);
+			return InteractionResultHolder.m_19096_(player.m_21120_(hand));
+		}
+	});
 	public static final Item f_42402_ = register("feather");
 	public static final Item f_42590_ = register("glass_bottle");
 	public static final Item f_42784_ = register("honeycomb");
@@ -26,7 +42,10 @@ public class Items {
 	public static final Item f_42677_ = register("f_42677_");
 
 	private static Item register(String name) {
-		Item item = new Item(new Item.Properties());
+		return register(name, new Item(new Item.Properties()));
+	}
+
+	private static Item register(String name, Item item) {
 		ResourceLocation id = new ResourceLocation("minecraft", name);
 		BY_ID.put(id, item);
 		IDS.put(item, id);

@@ -117,11 +117,15 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = f_36095_;
 	}
 
-	/** Attacks the entity with the attack damage attribute, as a hit by this player. */
+	/** Attacks the entity with the attack damage attribute, as a hit by this player; a living one hit is handed to the held item. */
 	public void m_5706_(Entity target) {
 		m_21011_(InteractionHand.MAIN_HAND, true);
-		if (target.m_6469_(m_269291_().m_269333_(this), (float) m_21133_(Attributes.f_22281_)))
+		if (target.m_6469_(m_269291_().m_269333_(this), (float) m_21133_(Attributes.f_22281_))) {
 			m_21335_(target);
+			ItemStack stack = m_21205_();
+			if (target instanceof LivingEntity living && !stack.m_41619_())
+				stack.m_41720_().m_7579_(stack, living, this);
+		}
 	}
 
 	@Override

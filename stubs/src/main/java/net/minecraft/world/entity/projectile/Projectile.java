@@ -9,6 +9,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
@@ -76,7 +77,7 @@ public abstract class Projectile extends Entity {
 
 	/** A living target that is not the owner nor its vehicle or rider. */
 	protected boolean m_5603_(Entity target) {
-		if (target.m_5833_() || !target.m_6084_())
+		if (!(target instanceof LivingEntity) || target.m_5833_() || !target.m_6084_())
 			return false;
 		Entity owner = m_19749_();
 		return owner == null || (target != owner && target != owner.m_20202_() && target.m_20202_() != owner);
