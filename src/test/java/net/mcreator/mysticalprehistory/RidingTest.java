@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import net.mcreator.mysticalprehistory.entity.RaptorEntity;
+import net.mcreator.mysticalprehistory.entity.TapejaraEntity;
 import net.mcreator.mysticalprehistory.init.MysticalPrehistoryModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -161,5 +162,31 @@ class RidingTest {
 		host.tick(1);
 		assertFalse(raptor.getPersistentData().m_128471_("caminar"));
 		assertFalse(raptor.getPersistentData().m_128471_("correr"));
+	}
+
+	@Test
+	void theUpKeyDoesNotWalkATapejaraWhileItUsesItsAbility() {
+		host.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MysticalPrehistoryModItems.TAPEJARA_SPAWN_EGG.get()));
+		host.useItemOn(new BlockPos(3, Level.GROUND_Y - 1, 0), Direction.UP);
+		host.tick(1);
+		TapejaraEntity tapejara = host.level().getAllEntities().stream().filter(TapejaraEntity.class::isInstance).map(TapejaraEntity.class::cast).findFirst().orElseThrow();
+		host.player().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		host.interact(tapejara);
+		host.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MysticalPrehistoryModItems.ADVANCED_SADDLE.get()));
+		host.interact(tapejara);
+		host.tick(1);
+		assertTrue(host.mount(tapejara));
+		host.tick(120);
+		assertTrue(tapejara.getPersistentData().m_128459_("estamina") >= 1);
+
+		tapejara.m_20088_().m_135381_(TapejaraEntity.DATA_habilidad, 2);
+		host.pressKey(GLFW.GLFW_KEY_W);
+		host.tick(1);
+		assertFalse(tapejara.getPersistentData().m_128471_("caminar"), "the mount's own ability state holds it");
+		host.releaseKey(GLFW.GLFW_KEY_W);
+		tapejara.m_20088_().m_135381_(TapejaraEntity.DATA_habilidad, 0);
+		host.pressKey(GLFW.GLFW_KEY_W);
+		host.tick(1);
+		assertTrue(tapejara.getPersistentData().m_128471_("caminar"));
 	}
 }

@@ -287,11 +287,9 @@ public class UpAlSerPresionadaProcedure {
 			}
 		}
 		if (entity.m_20202_() instanceof TapejaraEntity) {
-			// Unlike the other mounts, the write to "caminar" here also needs DATA_habilidad to
-			// differ from 2. That value is read from entity, not from m_20202_(). When entity is
-			// not a TapejaraEntity, the fallback 0 is used, so the extra check passes and only the
-			// estamina threshold decides.
-			if ((entity.m_20202_().getPersistentData().m_128459_("estamina")) >= 1 && !((entity instanceof TapejaraEntity eimtapejara ? eimtapejara.m_20088_().m_135370_(TapejaraEntity.DATA_habilidad) : 0) == 2)) {
+			// Unlike the other mounts, the write to "caminar" here also needs the mount's
+			// DATA_habilidad to differ from 2.
+			if ((entity.m_20202_().getPersistentData().m_128459_("estamina")) >= 1 && !((entity.m_20202_() instanceof TapejaraEntity eimtapejara ? eimtapejara.m_20088_().m_135370_(TapejaraEntity.DATA_habilidad) : 0) == 2)) {
 				(entity.m_20202_()).getPersistentData().m_128379_("caminar", true);
 			}
 			if ((entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysticalPrehistoryModVariables.PlayerVariables())).estamina != (entity.m_20202_().getPersistentData().m_128459_("estamina"))) {
