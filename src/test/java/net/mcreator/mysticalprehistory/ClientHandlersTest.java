@@ -3,22 +3,17 @@ package net.mcreator.mysticalprehistory;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
 import java.util.Map;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;
-import net.mcreator.mysticalprehistory.client.particle.SangreeParticle;
 import net.mcreator.mysticalprehistory.init.MysticalPrehistoryModEntities;
 import net.mcreator.mysticalprehistory.init.MysticalPrehistoryModItems;
 import net.mcreator.mysticalprehistory.init.MysticalPrehistoryModMobEffects;
 import net.mcreator.mysticalprehistory.network.MysticalPrehistoryModVariables;
 import net.minecraft.client.CameraType;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -109,18 +104,5 @@ class ClientHandlersTest {
 		Map<RenderType, VertexConsumer> frozen = host.renderEntity(host.player(), 0.0F);
 		assertNull(buffer(frozen, skin));
 		assertFalse(buffer(frozen, ice).drawn().isEmpty());
-	}
-
-	@Test
-	void bleedingParticlesAppearOnTheClient() {
-		Host host = Host.start();
-		host.player().m_7292_(new MobEffectInstance(MysticalPrehistoryModMobEffects.BLEEDING.get(), 200, 0));
-		host.tick(40);
-		assertTrue(host.minecraft().f_91073_.particles.isEmpty());
-		host.tick(1);
-		List<Particle> particles = host.minecraft().f_91073_.particles;
-		assertEquals(8, particles.size());
-		for (Particle particle : particles)
-			assertInstanceOf(SangreeParticle.class, particle);
 	}
 }

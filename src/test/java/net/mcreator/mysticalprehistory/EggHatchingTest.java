@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.mysticalprehistory.block.TriceratopsEggBlock;
 import net.mcreator.mysticalprehistory.entity.TriceratopsEntity;
 import net.mcreator.mysticalprehistory.init.MysticalPrehistoryModBlocks;
 import net.mcreator.mysticalprehistory.init.MysticalPrehistoryModItems;
@@ -34,7 +35,7 @@ class EggHatchingTest {
 
 		host.level().m_7731_(EGG.m_7494_(), Blocks.f_50081_.m_49966_(), 3);
 		host.tick(300);
-		assertEquals(0, host.level().m_7702_(EGG).getPersistentData().m_128459_("TIME"), "a torch on top does not warm it");
+		assertEquals(0, host.level().m_8055_(EGG).m_61143_(TriceratopsEggBlock.TIME), "a torch on top does not warm it");
 
 		host.level().m_7731_(new BlockPos(4, Level.GROUND_Y, 0), Blocks.f_50081_.m_49966_(), 3);
 		List<Entity> before = new ArrayList<>(host.level().getAllEntities());

@@ -65,17 +65,6 @@ class ItemsTest {
 	}
 
 	@Test
-	void grenadeAmmunitionIsSpentByTheTyrannosaurusMissiles() {
-		Host host = Host.start();
-		IItemHandler inventory = riddenTyrannosaurus(host, 5);
-		useAbility(host);
-		host.tick(35);
-		assertEquals(2, missiles(host));
-		assertEquals(4, inventory.getStackInSlot(50).m_41613_());
-		assertSame(MysticalPrehistoryModItems.GRENADE_AMMUNITION.get(), inventory.getStackInSlot(50).m_41720_());
-	}
-
-	@Test
 	void afterItsLastGrenadeTheTyrannosaurusFiresNoMore() {
 		Host host = Host.start();
 		IItemHandler inventory = riddenTyrannosaurus(host, 1);

@@ -2,6 +2,7 @@ package net.mcreator.mysticalprehistory;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import java.util.function.Supplier;
 
 import net.mcreator.mysticalprehistory.client.particle.SangreeParticle;
@@ -13,6 +14,7 @@ import net.mcreator.mysticalprehistory.init.MysticalPrehistoryModItems;
 import net.mcreator.mysticalprehistory.init.MysticalPrehistoryModMobEffects;
 import net.mcreator.mysticalprehistory.network.MysticalPrehistoryModVariables;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -54,14 +56,19 @@ class MobEffectsTest {
 	}
 
 	@Test
-	void bleedingHurtsEveryFortyTicksAndReddensTheView() {
+	void bleedingHurtsEveryFortyTicksWithItsParticlesOnTheClientAndReddensTheView() {
 		Host host = Host.start();
 		host.player().m_7292_(new MobEffectInstance(MysticalPrehistoryModMobEffects.BLEEDING.get(), 200, 2));
 		host.tick(40);
 		assertEquals(20f, host.player().m_21223_());
+		assertTrue(host.minecraft().f_91073_.particles.isEmpty());
 		host.tick(1);
 		assertEquals(19f, host.player().m_21223_());
-		assertTrue(host.minecraft().f_91073_.particles.stream().anyMatch(SangreeParticle.class::isInstance));
+		List<Particle> particles = host.minecraft().f_91073_.particles;
+		assertTrue(particles.stream().anyMatch(SangreeParticle.class::isInstance));
+		assertEquals(8, particles.size());
+		for (Particle particle : particles)
+			assertInstanceOf(SangreeParticle.class, particle);
 		assertTrue(drew(host.renderHud(0), "mystical_prehistory:textures/screens/sangre_1.png"));
 	}
 

@@ -22,6 +22,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.host.Host;
+import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
@@ -57,7 +58,7 @@ class ProjectileTest {
 		assertTrue(host.minecraft().f_91073_.particles.stream().anyMatch(AcidParticle.class::isInstance));
 	}
 
-	/** The tyrannosaurus' missiles come down 34 blocks ahead; where they strike the ground, rings of blasts go off. */
+	/** The tyrannosaurus' missiles, a pair for each grenade spent, come down 34 blocks ahead; where they strike the ground, rings of blasts go off. */
 	@Test
 	void missileStrikingTheGroundSetsOffItsBlasts() {
 		Host host = Host.start();
@@ -66,7 +67,8 @@ class ProjectileTest {
 		bystander.m_21557_(true);
 		rex.m_21828_(host.player());
 		rex.m_20088_().m_135381_(TyrannosaurusEntity.DATA_montura, true);
-		rex.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> ((IItemHandlerModifiable) h).setStackInSlot(50, new ItemStack(MysticalPrehistoryModItems.GRENADE_AMMUNITION.get(), 5)));
+		IItemHandler inventory = rex.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+		((IItemHandlerModifiable) inventory).setStackInSlot(50, new ItemStack(MysticalPrehistoryModItems.GRENADE_AMMUNITION.get(), 5));
 		host.tick(1);
 		host.interact(rex);
 		rex.m_146922_(0);
@@ -74,6 +76,9 @@ class ProjectileTest {
 		host.releaseKey(GLFW.GLFW_KEY_B);
 		host.tick(34);
 		assertTrue(any(host, MissileEntity.class));
+		assertEquals(2, host.level().getAllEntities().stream().filter(MissileEntity.class::isInstance).count());
+		assertEquals(4, inventory.getStackInSlot(50).m_41613_(), "one grenade spent for the pair");
+		assertSame(MysticalPrehistoryModItems.GRENADE_AMMUNITION.get(), inventory.getStackInSlot(50).m_41720_());
 		assertEquals(bystander.m_21233_(), bystander.m_21223_());
 		host.tick(30);
 		assertFalse(any(host, MissileEntity.class));

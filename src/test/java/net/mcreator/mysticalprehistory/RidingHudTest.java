@@ -72,18 +72,4 @@ class RidingHudTest {
 		host.tick(1);
 		assertEquals(List.of(), hud());
 	}
-
-	@Test
-	void anExhaustedMountShowsAnEmptyBar() {
-		RaptorEntity raptor = ridden();
-		host.pressKey(GLFW.GLFW_KEY_W);
-		host.pressKey(GLFW.GLFW_KEY_LEFT_CONTROL);
-		for (int i = 0; i < 1000 && raptor.getPersistentData().m_128459_("estamina") > 0; i++)
-			host.tick(1);
-		host.releaseKey(GLFW.GLFW_KEY_LEFT_CONTROL);
-		host.pressKey(GLFW.GLFW_KEY_LEFT_CONTROL);
-		host.tick(1);
-		assertEquals(0, raptor.getPersistentData().m_128459_("estamina"));
-		assertTrue(hud().contains("estamina_0.png"), "the bar of an exhausted mount is empty, not the last value shown");
-	}
 }

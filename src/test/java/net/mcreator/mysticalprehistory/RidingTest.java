@@ -7,6 +7,7 @@ import java.util.List;
 import net.mcreator.mysticalprehistory.entity.RaptorEntity;
 import net.mcreator.mysticalprehistory.entity.TapejaraEntity;
 import net.mcreator.mysticalprehistory.init.MysticalPrehistoryModItems;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -136,7 +137,7 @@ class RidingTest {
 	}
 
 	@Test
-	void anExhaustedRaptorStopsAndWillNotWalkOrRunUntilRested() {
+	void anExhaustedRaptorStopsWillNotWalkOrRunUntilRestedAndShowsAnEmptyBar() {
 		RaptorEntity raptor = raptor();
 		click(raptor, ItemStack.f_41583_);
 		click(raptor, new ItemStack(MysticalPrehistoryModItems.ADVANCED_SADDLE.get()));
@@ -162,6 +163,9 @@ class RidingTest {
 		host.tick(1);
 		assertFalse(raptor.getPersistentData().m_128471_("caminar"));
 		assertFalse(raptor.getPersistentData().m_128471_("correr"));
+		assertEquals(0, stamina(raptor));
+		assertTrue(host.renderHud(0.0F).draws.stream().anyMatch(d -> d instanceof GuiGraphics.Blit b && b.texture().toString().equals("mystical_prehistory:textures/screens/estamina_0.png")),
+				"the bar of an exhausted mount is empty, not the last value shown");
 	}
 
 	@Test

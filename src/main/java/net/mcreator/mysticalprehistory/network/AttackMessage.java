@@ -47,11 +47,8 @@ public class AttackMessage {
 		if (entity == null)
 			return;
 		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		if (type == 0) {
-			AttackAlSerPresionadaProcedure.execute(world, x, y, z, entity);
+			AttackAlSerPresionadaProcedure.execute(world, entity);
 		}
 		if (type == 1) {
 			AttackAlSerSoltadaProcedure.execute();

@@ -10,7 +10,6 @@ import net.mcreator.mysticalprehistory.world.inventory.PortadaMenu;
 import net.mcreator.mysticalprehistory.world.inventory.TameoPageMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -57,7 +56,6 @@ public class Dinos2ButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (entity == null)
 			return;
-		Level world = entity.m_9236_();
 		if (buttonID == 0) {
 			AbrirPaginaProcedure.execute(entity, x, y, z, "Items1", Items1Menu::new);
 		}

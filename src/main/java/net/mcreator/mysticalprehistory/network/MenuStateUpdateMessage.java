@@ -60,17 +60,12 @@ public class MenuStateUpdateMessage {
 	public static void handler(MenuStateUpdateMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
-			if (context.getDirection().getReceptionSide().isServer()) {
-				Player entity = context.getSender();
-				if (entity != null && entity.f_36096_ instanceof MysticalPrehistoryModMenus.MenuAccessor menu)
-					menu.getMenuState().put(message.elementType + ":" + message.name, message.elementState);
-			} else {
-				Player entity = Minecraft.m_91087_().f_91074_;
-				if (entity != null && entity.f_36096_ instanceof MysticalPrehistoryModMenus.MenuAccessor menu) {
-					menu.getMenuState().put(message.elementType + ":" + message.name, message.elementState);
-					if (Minecraft.m_91087_().f_91080_ instanceof MysticalPrehistoryModScreens.ScreenAccessor screenAccessor)
-						screenAccessor.updateMenuState(message.elementType, message.name, message.elementState);
-				}
+			boolean onServer = context.getDirection().getReceptionSide().isServer();
+			Player entity = onServer ? context.getSender() : Minecraft.m_91087_().f_91074_;
+			if (entity != null && entity.f_36096_ instanceof MysticalPrehistoryModMenus.MenuAccessor menu) {
+				menu.getMenuState().put(message.elementType + ":" + message.name, message.elementState);
+				if (!onServer && Minecraft.m_91087_().f_91080_ instanceof MysticalPrehistoryModScreens.ScreenAccessor screenAccessor)
+					screenAccessor.updateMenuState(message.elementType, message.name, message.elementState);
 			}
 		});
 		context.setPacketHandled(true);

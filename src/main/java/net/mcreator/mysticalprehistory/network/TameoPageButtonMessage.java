@@ -9,7 +9,6 @@ import net.mcreator.mysticalprehistory.world.inventory.Items1Menu;
 import net.mcreator.mysticalprehistory.world.inventory.PortadaMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -56,7 +55,6 @@ public class TameoPageButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (entity == null)
 			return;
-		Level world = entity.m_9236_();
 		if (buttonID == 0) {
 			AbrirPaginaProcedure.execute(entity, x, y, z, "Portada", PortadaMenu::new);
 		}

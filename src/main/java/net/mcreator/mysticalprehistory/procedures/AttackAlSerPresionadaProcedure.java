@@ -40,7 +40,7 @@ import net.minecraft.world.phys.AABB;
  * press while the state is not 0 does nothing.
  */
 public class AttackAlSerPresionadaProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
 		Entity mount = entity.m_20202_();

@@ -11,10 +11,11 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 /**
- * Shared by every egg block, every 5 ticks. While a torch stands beside the egg, its "TIME" count
+ * Shared by every egg block, every 5 ticks. While a torch stands beside the egg, its TIME state
  * rises by 1; at 100 the egg is gone and a baby of its own creature takes its place.
  */
 public class TriceratopsEggEnActualizacionDeTicksProcedure {
@@ -57,14 +58,16 @@ public class TriceratopsEggEnActualizacionDeTicksProcedure {
 		} else if (block == MysticalPrehistoryModBlocks.DOEDICURUS_EGG.get()) {
 			creature = MysticalPrehistoryModEntities.DOEDICURUS.get();
 		}
-		BlockEntity blockEntity = world.m_7702_(pos);
-		if (creature == null || blockEntity == null)
+		BlockState state = world.m_8055_(pos);
+		if (creature == null || !(state.m_60734_().m_49965_().m_61081_("time") instanceof IntegerProperty time))
 			return;
 		// Incubation runs only with a torch on at least one of the four sides.
 		if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50081_ || world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == Blocks.f_50081_
 				|| world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_50081_ || world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == Blocks.f_50081_) {
-			blockEntity.getPersistentData().m_128347_("TIME", blockEntity.getPersistentData().m_128459_("TIME") + 1);
-			if (blockEntity.getPersistentData().m_128459_("TIME") >= 100) {
+			int count = state.m_61143_(time) + 1;
+			if (count < 100) {
+				world.m_7731_(pos, state.m_61124_(time, count), 3);
+			} else {
 				world.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 				if (world instanceof ServerLevel _level) {
 					Entity hatchling = creature.m_262496_(_level, pos, MobSpawnType.MOB_SUMMONED);

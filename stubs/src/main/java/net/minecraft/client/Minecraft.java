@@ -156,14 +156,6 @@ public class Minecraft {
 		return buffers.buffers;
 	}
 
-	/** Draws the HUD: RenderGuiEvent.Pre into a fresh recording GuiGraphics, which is returned. */
-	public GuiGraphics renderHud(float partialTick) {
-		this.partialTick = partialTick;
-		GuiGraphics guiGraphics = new GuiGraphics();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, guiGraphics, partialTick));
-		return guiGraphics;
-	}
-
 	/** Draws the open screen with the mouse at (mouseX, mouseY); empty when no screen is open. */
 	public GuiGraphics renderScreen(int mouseX, int mouseY, float partialTick) {
 		this.partialTick = partialTick;
@@ -175,8 +167,8 @@ public class Minecraft {
 
 	/**
 	 * One frame: the FOV modifier (ComputeFovModifierEvent), the camera on the local player with its
-	 * angles (ViewportEvent.ComputeCameraAngles), then the HUD and the open screen, drawn into the
-	 * returned GuiGraphics.
+	 * angles (ViewportEvent.ComputeCameraAngles), then the HUD (RenderGuiEvent.Pre) and the open
+	 * screen, drawn into a fresh recording GuiGraphics, which is returned.
 	 */
 	public GuiGraphics renderFrame(int mouseX, int mouseY, float partialTick) {
 		this.partialTick = partialTick;
@@ -195,7 +187,8 @@ public class Minecraft {
 			MinecraftForge.EVENT_BUS.post(angles);
 			camera.setup(f_91074_, angles.getYaw(), angles.getPitch(), angles.getRoll());
 		}
-		GuiGraphics guiGraphics = renderHud(partialTick);
+		GuiGraphics guiGraphics = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, guiGraphics));
 		if (f_91080_ != null)
 			f_91080_.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
 		return guiGraphics;

@@ -52,19 +52,11 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public void putString(String key, String value) {
-		m_128359_(key, value);
-	}
-
 	/** Stores a nested compound (the only kind of tag value this stand-in nests). */
 	public Tag m_128365_(String key, Tag value) {
 		if (!(value instanceof CompoundTag))
 			throw new IllegalArgumentException("Only compound tags can be nested, got " + value);
 		return (Tag) values.put(key, value);
-	}
-
-	public Tag put(String key, Tag value) {
-		return m_128365_(key, value);
 	}
 
 	/** The nested compound under the key, or null when the key holds none. */
@@ -101,17 +93,9 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof String s ? s : "";
 	}
 
-	public String getString(String key) {
-		return m_128461_(key);
-	}
-
 	/** The nested compound, or a new empty one (not stored) when the key holds none. */
 	public CompoundTag m_128469_(String key) {
 		return values.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
-	}
-
-	public CompoundTag getCompound(String key) {
-		return m_128469_(key);
 	}
 
 	public boolean m_128456_() {

@@ -33,10 +33,6 @@ public class TagKey<T> {
 		return new TagKey<>(registry, location);
 	}
 
-	public ResourceLocation location() {
-		return location;
-	}
-
 	/** True when the tag's file (or a tag it includes with "#") lists the given id. */
 	public boolean contains(ResourceLocation id) {
 		return id != null && entries(kind(), location).contains(id);

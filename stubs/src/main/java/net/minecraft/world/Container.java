@@ -10,8 +10,20 @@ public interface Container {
 
 	void m_6836_(int slot, ItemStack stack);
 
-	/** Takes up to count items out of the slot and returns them. */
-	ItemStack m_7407_(int slot, int count);
+	/** Takes up to count items out of the slot and returns them; a slot left empty is cleared. */
+	default ItemStack m_7407_(int slot, int count) {
+		ItemStack stack = m_8020_(slot);
+		if (stack.m_41619_() || count <= 0)
+			return ItemStack.f_41583_;
+		ItemStack taken = stack.m_41777_();
+		taken.m_41764_(Math.min(count, stack.m_41613_()));
+		stack.m_41774_(taken.m_41613_());
+		if (stack.m_41619_())
+			m_6836_(slot, ItemStack.f_41583_);
+		else
+			m_6596_();
+		return taken;
+	}
 
 	void m_6596_();
 

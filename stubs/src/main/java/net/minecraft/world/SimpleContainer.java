@@ -34,20 +34,6 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack stack = m_8020_(slot);
-		if (stack.m_41619_() || count <= 0)
-			return ItemStack.f_41583_;
-		ItemStack taken = stack.m_41777_();
-		taken.m_41764_(Math.min(count, stack.m_41613_()));
-		stack.m_41774_(taken.m_41613_());
-		if (stack.m_41619_())
-			items.set(slot, ItemStack.f_41583_);
-		m_6596_();
-		return taken;
-	}
-
-	@Override
 	public void m_6596_() {
 		// nothing listens to a plain container's changes
 	}

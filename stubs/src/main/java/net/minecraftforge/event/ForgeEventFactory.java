@@ -7,8 +7,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.AnimalTameEvent;
 
 public class ForgeEventFactory {
-	/** Posts AnimalTameEvent; true when a listener canceled it (the taming must not happen). */
+	/** Posts AnimalTameEvent for the animal (no listener reads the tamer); true when a listener canceled it (the taming must not happen). */
 	public static boolean onAnimalTame(Animal animal, Player tamer) {
-		return MinecraftForge.EVENT_BUS.post(new AnimalTameEvent(animal, tamer));
+		return MinecraftForge.EVENT_BUS.post(new AnimalTameEvent(animal));
 	}
 }

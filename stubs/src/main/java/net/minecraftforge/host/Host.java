@@ -2,15 +2,16 @@
 package net.minecraftforge.host;
 
 import java.io.IOException;
-import java.io.InputStream;
+import java.lang.annotation.Annotation;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayDeque;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.LinkedHashSet;
@@ -18,8 +19,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Queue;
 import java.util.Set;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -62,8 +61,8 @@ import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.SetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -71,8 +70,6 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Host {
 	/** The side this host runs as: the integrated client, which holds the server too. */
 	private static final Dist DIST = Dist.CLIENT;
-	private static final String MOD_ANNOTATION = "Lnet/minecraftforge/fml/common/Mod;";
-	private static final String SUBSCRIBER_ANNOTATION = "Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;";
 
 	private static Object mod;
 	private static Host current;
@@ -100,12 +97,11 @@ public class Host {
 
 	private static Object load() {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		Class<?> modClass = findModClass();
-		String modid = modClass.getAnnotation(Mod.class).value();
+		Class<?> modClass = classesAnnotated("", Mod.class).stream().findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class on the class path"));
 		new ForgeMod();
-		for (Class<?> subscriber : findSubscribers(modClass.getPackageName())) {
+		for (Class<?> subscriber : classesAnnotated(modClass.getPackageName(), Mod.EventBusSubscriber.class)) {
 			Mod.EventBusSubscriber info = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
-			if (!Arrays.asList(info.value()).contains(DIST) || !(info.modid().isEmpty() || info.modid().equals(modid)))
+			if (!Arrays.asList(info.value()).contains(DIST))
 				continue;
 			(info.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 		}
@@ -120,15 +116,11 @@ public class Host {
 		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 		modBus.post(attributes);
 		attributes.getAttributes().forEach(DefaultAttributes::put);
-		RegisterCapabilitiesEvent capabilities = new RegisterCapabilitiesEvent();
-		capabilities.register(IItemHandler.class);
-		modBus.post(capabilities);
-		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
-		modBus.post(commonSetup);
-		commonSetup.runEnqueuedWork();
-		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
-		modBus.post(clientSetup);
-		clientSetup.runEnqueuedWork();
+		modBus.post(new RegisterCapabilitiesEvent());
+		for (SetupEvent setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
+			modBus.post(setup);
+			setup.runEnqueuedWork();
+		}
 		Minecraft.m_91087_().registerClient(modBus);
 		return instance;
 	}
@@ -150,30 +142,23 @@ public class Host {
 		return roots;
 	}
 
-	/** Names of the classes under the package prefix whose class file mentions the annotation. */
-	private static Set<String> classesMentioning(String packagePrefix, String annotation) {
+	/** The classes under the package prefix that carry the annotation (its name is looked for in their class files first). */
+	private static Set<Class<?>> classesAnnotated(String packagePrefix, Class<? extends Annotation> annotation) {
 		String prefix = packagePrefix.replace('.', '/');
-		Set<String> found = new LinkedHashSet<>();
+		String descriptor = "L" + annotation.getName().replace('.', '/') + ";";
+		Set<Class<?>> found = new LinkedHashSet<>();
 		for (Path root : roots()) {
-			try {
-				if (Files.isDirectory(root)) {
-					try (Stream<Path> files = Files.walk(root)) {
-						for (Path file : (Iterable<Path>) files::iterator) {
-							String name = root.relativize(file).toString().replace('\\', '/');
-							if (name.startsWith(prefix) && name.endsWith(".class") && mentions(Files.readAllBytes(file), annotation))
-								found.add(name.substring(0, name.length() - 6).replace('/', '.'));
-						}
-					}
-				} else if (Files.isRegularFile(root)) {
-					try (JarFile jar = new JarFile(root.toFile())) {
-						for (JarEntry entry : (Iterable<JarEntry>) jar.stream()::iterator) {
-							String name = entry.getName();
-							if (name.startsWith(prefix) && name.endsWith(".class")) {
-								try (InputStream in = jar.getInputStream(entry)) {
-									if (mentions(in.readAllBytes(), annotation))
-										found.add(name.substring(0, name.length() - 6).replace('/', '.'));
-								}
-							}
+			if (!Files.exists(root))
+				continue;
+			try (FileSystem jar = Files.isRegularFile(root) ? FileSystems.newFileSystem(root) : null) {
+				Path top = jar == null ? root : jar.getPath("/");
+				try (Stream<Path> files = Files.walk(top)) {
+					for (Path file : (Iterable<Path>) files::iterator) {
+						String name = top.relativize(file).toString().replace('\\', '/');
+						if (name.startsWith(prefix) && name.endsWith(".class") && new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1).contains(descriptor)) {
+							Class<?> candidate = load(name.substring(0, name.length() - 6).replace('/', '.'));
+							if (candidate.isAnnotationPresent(annotation))
+								found.add(candidate);
 						}
 					}
 				}
@@ -184,35 +169,12 @@ public class Host {
 		return found;
 	}
 
-	private static boolean mentions(byte[] classFile, String annotation) {
-		return new String(classFile, StandardCharsets.ISO_8859_1).contains(annotation);
-	}
-
 	private static Class<?> load(String name) {
 		try {
 			return Class.forName(name, false, Thread.currentThread().getContextClassLoader());
 		} catch (ClassNotFoundException e) {
 			throw new IllegalStateException(e);
 		}
-	}
-
-	private static Class<?> findModClass() {
-		for (String name : classesMentioning("", MOD_ANNOTATION)) {
-			Class<?> candidate = load(name);
-			if (candidate.isAnnotationPresent(Mod.class))
-				return candidate;
-		}
-		throw new IllegalStateException("No @Mod class on the class path");
-	}
-
-	private static List<Class<?>> findSubscribers(String modPackage) {
-		List<Class<?>> subscribers = new ArrayList<>();
-		for (String name : classesMentioning(modPackage, SUBSCRIBER_ANNOTATION)) {
-			Class<?> candidate = load(name);
-			if (candidate.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				subscribers.add(candidate);
-		}
-		return subscribers;
 	}
 
 	// ---- the session ----
@@ -240,7 +202,7 @@ public class Host {
 		player = new ServerPlayer(level);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, original, wasDeath));
 		enter();
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}
 
@@ -411,7 +373,7 @@ public class Host {
 	}
 
 	public static List<ServerPlayer> serverPlayers() {
-		return current == null || current.player == null ? List.of() : List.of(current.player);
+		return current == null ? List.of() : List.of(current.player);
 	}
 
 	/** Whether the player has a client attached (the host's one player does). */

@@ -6,6 +6,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -43,11 +44,13 @@ public class HostMain {
 	private static Map<String, Object> dataOf(Entity entity) {
 		Map<String, Object> values = new TreeMap<>();
 		for (Field field : entity.getClass().getFields()) {
+			if (!Modifier.isStatic(field.getModifiers()))
+				continue;
 			try {
 				if (field.get(null) instanceof EntityDataAccessor<?> accessor)
 					values.put(field.getName(), entity.m_20088_().m_135370_(accessor));
-			} catch (ReflectiveOperationException | NullPointerException e) {
-				// an instance field: not one of the type's accessors
+			} catch (IllegalAccessException e) {
+				// a field of a class this start cannot read: left out
 			}
 		}
 		return values;

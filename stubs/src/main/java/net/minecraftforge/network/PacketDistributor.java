@@ -16,8 +16,6 @@ public class PacketDistributor<T> {
 	/** Every player in the given dimension. */
 	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>(
 			dimension -> Host.serverPlayers().stream().filter(player -> player.m_9236_().m_46472_().equals(dimension.get())).toList());
-	/** Every player. */
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(none -> Host.serverPlayers());
 
 	private final Function<Supplier<T>, List<ServerPlayer>> players;
 
@@ -27,10 +25,6 @@ public class PacketDistributor<T> {
 
 	public PacketTarget with(Supplier<T> input) {
 		return new PacketTarget(() -> players.apply(input));
-	}
-
-	public PacketTarget noArg() {
-		return new PacketTarget(() -> players.apply(() -> null));
 	}
 
 	public static class PacketTarget {

@@ -5,9 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Holds the egg's incubation count under "TIME" in its persistent data.
- */
 public class PteranodonEggBlockEntity extends BlockEntity {
 	public PteranodonEggBlockEntity(BlockPos position, BlockState state) {
 		super(MysticalPrehistoryModBlockEntities.PTERANODON_EGG.get(), position, state);

@@ -5,9 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Holds the egg's incubation count under "TIME" in its persistent data.
- */
 public class SnowOwlEggBlockEntity extends BlockEntity {
 	public SnowOwlEggBlockEntity(BlockPos position, BlockState state) {
 		super(MysticalPrehistoryModBlockEntities.SNOW_OWL_EGG.get(), position, state);

@@ -2,7 +2,6 @@
 package net.minecraft.client.animation;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -36,9 +35,7 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 		}
 
 		public AnimationDefinition m_232282_() {
-			Map<String, List<AnimationChannel>> copy = new LinkedHashMap<>();
-			this.animations.forEach((bone, channels) -> copy.put(bone, List.copyOf(channels)));
-			return new AnimationDefinition(this.length, this.looping, Collections.unmodifiableMap(copy));
+			return new AnimationDefinition(this.length, this.looping, this.animations);
 		}
 	}
 }

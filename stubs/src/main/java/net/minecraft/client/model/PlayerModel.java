@@ -27,7 +27,7 @@ public class PlayerModel<T extends LivingEntity> extends HumanoidModel<T> {
 	/** jacket */
 	public final ModelPart f_103378_;
 
-	public PlayerModel(ModelPart root, boolean slim) {
+	public PlayerModel(ModelPart root) {
 		super(root);
 		this.f_103374_ = root.m_171324_("left_sleeve");
 		this.f_103375_ = root.m_171324_("right_sleeve");
@@ -36,16 +36,13 @@ public class PlayerModel<T extends LivingEntity> extends HumanoidModel<T> {
 		this.f_103378_ = root.m_171324_("jacket");
 	}
 
-	/** The humanoid tree plus the outer layer; slim arms are 3 units wide instead of 4. */
-	public static MeshDefinition createMesh(CubeDeformation deformation, boolean slim) {
+	/** The humanoid tree plus the outer layer. */
+	public static MeshDefinition createMesh(CubeDeformation deformation) {
 		MeshDefinition mesh = HumanoidModel.createMesh(deformation);
 		PartDefinition root = mesh.m_171576_();
 		CubeDeformation outer = new CubeDeformation(deformation.grow() + 0.25F);
-		float arm = slim ? 3.0F : 4.0F;
-		root.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171514_(32, 48).m_171488_(-1.0F, -2.0F, -2.0F, arm, 12.0F, 4.0F, deformation), PartPose.m_171419_(5.0F, 2.0F, 0.0F));
-		root.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171488_(1.0F - arm, -2.0F, -2.0F, arm, 12.0F, 4.0F, deformation), PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
-		root.m_171599_("left_sleeve", CubeListBuilder.m_171558_().m_171514_(48, 48).m_171488_(-1.0F, -2.0F, -2.0F, arm, 12.0F, 4.0F, outer), PartPose.m_171419_(5.0F, 2.0F, 0.0F));
-		root.m_171599_("right_sleeve", CubeListBuilder.m_171558_().m_171514_(40, 32).m_171488_(1.0F - arm, -2.0F, -2.0F, arm, 12.0F, 4.0F, outer), PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
+		root.m_171599_("left_sleeve", CubeListBuilder.m_171558_().m_171514_(48, 48).m_171488_(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, outer), PartPose.m_171419_(5.0F, 2.0F, 0.0F));
+		root.m_171599_("right_sleeve", CubeListBuilder.m_171558_().m_171514_(40, 32).m_171488_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, outer), PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
 		root.m_171599_("left_pants", CubeListBuilder.m_171558_().m_171514_(0, 48).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, outer), PartPose.m_171419_(2.0F, 12.0F, 0.0F));
 		root.m_171599_("right_pants", CubeListBuilder.m_171558_().m_171514_(0, 32).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, outer), PartPose.m_171419_(-2.0F, 12.0F, 0.0F));
 		root.m_171599_("jacket", CubeListBuilder.m_171558_().m_171514_(16, 32).m_171488_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, outer), PartPose.m_171419_(0.0F, 0.0F, 0.0F));

@@ -1,14 +1,12 @@
 // Stand-in for the Minecraft/Forge host API: a client-side particle that moves by its motion and ages to the end of its life.
 package net.minecraft.client.particle;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
 	protected final ClientLevel level;
-	protected double xo;
-	protected double yo;
-	protected double zo;
 	protected double x;
 	protected double y;
 	protected double z;
@@ -32,9 +30,9 @@ public abstract class Particle {
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
-		this.x = this.xo = x;
-		this.y = this.yo = y;
-		this.z = this.zo = z;
+		this.x = x;
+		this.y = y;
+		this.z = z;
 	}
 
 	public void m_107250_(float width, float height) {
@@ -44,9 +42,6 @@ public abstract class Particle {
 
 	/** One tick: ages the particle, removes it at the end of its life, else applies gravity, moves it and slows it. */
 	public void m_5989_() {
-		this.xo = this.x;
-		this.yo = this.y;
-		this.zo = this.z;
 		if (this.f_107224_++ >= this.f_107225_) {
 			this.f_107220_ = true;
 			return;
@@ -62,24 +57,12 @@ public abstract class Particle {
 
 	/** Packed light (sky and block, 0..240 each); the stand-in has no light engine, so full light. */
 	public int m_6355_(float partialTick) {
-		return 240 << 16 | 240;
+		return Minecraft.FULL_BRIGHT;
 	}
 
 	public abstract ParticleRenderType m_7556_();
 
 	public boolean isAlive() {
 		return !this.f_107220_;
-	}
-
-	public double getX() {
-		return this.x;
-	}
-
-	public double getY() {
-		return this.y;
-	}
-
-	public double getZ() {
-		return this.z;
 	}
 }

@@ -28,8 +28,4 @@ public abstract class TextureSheetParticle extends Particle {
 		if (!this.f_107220_)
 			this.m_108337_(sprites.m_5819_(this.f_107224_, this.f_107225_));
 	}
-
-	public ResourceLocation sprite() {
-		return this.sprite;
-	}
 }

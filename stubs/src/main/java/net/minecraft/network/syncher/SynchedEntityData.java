@@ -35,7 +35,7 @@ public class SynchedEntityData {
 				id = last + 1;
 			}
 			LAST_ID.put(clazz, id);
-			return new EntityDataAccessor<>(id, serializer);
+			return new EntityDataAccessor<>(id);
 		}
 	}
 
@@ -106,15 +106,11 @@ public class SynchedEntityData {
 		assignValues(other.getAll());
 	}
 
-	private <T> void assign(DataValue<T> value) {
-		DataItem<?> item = items.get(value.id());
-		if (item != null)
-			castItem(item, value).value = value.serializer().copy(value.value());
-	}
-
 	@SuppressWarnings("unchecked")
-	private static <T> DataItem<T> castItem(DataItem<?> item, DataValue<T> value) {
-		return (DataItem<T>) item;
+	private <T> void assign(DataValue<T> value) {
+		DataItem<T> item = (DataItem<T>) items.get(value.id());
+		if (item != null)
+			item.value = value.value();
 	}
 
 	@SuppressWarnings("unchecked")
@@ -136,10 +132,10 @@ public class SynchedEntityData {
 		}
 
 		DataValue<T> value() {
-			return new DataValue<>(accessor.getId(), accessor.getSerializer(), value);
+			return new DataValue<>(accessor.getId(), value);
 		}
 	}
 
-	public record DataValue<T>(int id, EntityDataSerializer<T> serializer, T value) {
+	public record DataValue<T>(int id, T value) {
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraftforge.host.Host;
 public class ServerPlayer extends Player {
 	/** The connection to the player's client; null until the host connects one. */
 	public ServerGamePacketListenerImpl f_8906_;
+	private int menuId;
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);
@@ -33,11 +34,11 @@ public class ServerPlayer extends Player {
 			return OptionalInt.empty();
 		if (f_36096_ != f_36095_)
 			m_6915_();
-		int id = nextMenuId();
-		AbstractContainerMenu menu = provider.m_7208_(id, m_150109_(), this);
+		menuId = menuId % 100 + 1;
+		AbstractContainerMenu menu = provider.m_7208_(menuId, m_150109_(), this);
 		if (menu == null)
 			return OptionalInt.empty();
 		f_36096_ = menu;
-		return OptionalInt.of(id);
+		return OptionalInt.of(menuId);
 	}
 }

@@ -7,8 +7,4 @@ public class DamageType {
 	public DamageType(String msgId) {
 		this.msgId = msgId;
 	}
-
-	public String msgId() {
-		return msgId;
-	}
 }

@@ -82,8 +82,6 @@ public abstract class Entity extends CapabilityProvider {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private AABB bb;
 	private EntityDimensions dimensions;
-	private float eyeHeight;
-	private final Pose pose = Pose.STANDING;
 	private boolean onGround;
 	protected boolean wasTouchingWater;
 	private float maxUpStep = 0.6f;
@@ -100,7 +98,6 @@ public abstract class Entity extends CapabilityProvider {
 		this.type = type;
 		this.level = level;
 		this.dimensions = type.dimensions;
-		this.eyeHeight = dimensions.height * 0.85f;
 		this.f_19804_ = new SynchedEntityData(this);
 		this.entityData = f_19804_;
 		this.f_19804_.m_135372_(DATA_SHARED_FLAGS, 0);
@@ -276,11 +273,11 @@ public abstract class Entity extends CapabilityProvider {
 	}
 
 	public float m_20192_() {
-		return eyeHeight;
+		return dimensions.height * 0.85f;
 	}
 
 	public Vec3 m_20299_(float partialTick) {
-		return m_20318_(partialTick).m_82520_(0, eyeHeight, 0);
+		return m_20318_(partialTick).m_82520_(0, m_20192_(), 0);
 	}
 
 	/** The horizontal direction the entity faces. */
@@ -370,8 +367,7 @@ public abstract class Entity extends CapabilityProvider {
 
 	/** Takes the size getDimensions now gives and rebuilds the box around the feet. */
 	public void m_6210_() {
-		this.dimensions = getDimensions(pose);
-		this.eyeHeight = dimensions.height * 0.85f;
+		this.dimensions = getDimensions(Pose.STANDING);
 		this.bb = dimensions.makeBoundingBox(x, y, z);
 	}
 
@@ -448,7 +444,7 @@ public abstract class Entity extends CapabilityProvider {
 
 	/** True while the eyes are in water. */
 	public boolean m_5842_() {
-		return isWater(BlockPos.m_274561_(x, y + eyeHeight, z));
+		return isWater(BlockPos.m_274561_(x, y + m_20192_(), z));
 	}
 
 	public boolean m_5833_() {

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host API: a kind of entity (its factory, size and spawn group), built by EntityType.Builder.
+// Stand-in for the Minecraft/Forge host API: a kind of entity (its factory and size), built by EntityType.Builder.
 package net.minecraft.world.entity;
 
 import java.util.Optional;
@@ -22,23 +22,15 @@ public class EntityType<T extends Entity> {
 	}
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	final EntityDimensions dimensions;
 	private final String name;
-	private final boolean receiveVelocityUpdates;
-	private final int trackingRange;
-	private final int updateInterval;
 	/** The constructor the client uses to make its copy from the server's spawn message; null when the type has none. */
 	public final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	private EntityType(Builder<T> builder, String name) {
 		this.factory = builder.factory;
-		this.category = builder.category;
 		this.dimensions = builder.dimensions;
 		this.name = name;
-		this.receiveVelocityUpdates = builder.receiveVelocityUpdates;
-		this.trackingRange = builder.trackingRange;
-		this.updateInterval = builder.updateInterval;
 		this.customClientFactory = builder.customClientFactory;
 	}
 

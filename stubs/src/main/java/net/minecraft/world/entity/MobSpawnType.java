@@ -2,9 +2,7 @@
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	NATURAL,
 	BREEDING,
 	MOB_SUMMONED,
-	SPAWN_EGG,
-	COMMAND
+	SPAWN_EGG
 }

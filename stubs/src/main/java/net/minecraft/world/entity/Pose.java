@@ -2,8 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum Pose {
-	STANDING,
-	CROUCHING,
-	SWIMMING,
-	DYING
+	STANDING
 }

@@ -73,10 +73,6 @@ public abstract class TamableAnimal extends Animal {
 		return orderedToSit;
 	}
 
-	public void m_21839_(boolean orderedToSit) {
-		this.orderedToSit = orderedToSit;
-	}
-
 	// --- the same members under the names some of the mod's files call them by ---
 
 	public boolean isTame() {

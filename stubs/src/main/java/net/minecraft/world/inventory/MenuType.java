@@ -12,15 +12,11 @@ public class MenuType<T extends AbstractContainerMenu> {
 		this.constructor = constructor;
 	}
 
-	public T m_39985_(int id, Inventory inventory) {
-		return constructor.m_39994_(id, inventory);
-	}
-
 	/** Builds the menu from the extra data sent with the open request, when this type's factory reads it. */
 	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {
 		if (constructor instanceof IContainerFactory<T> factory)
 			return factory.create(id, inventory, extraData);
-		return m_39985_(id, inventory);
+		return constructor.m_39994_(id, inventory);
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

@@ -11,15 +11,12 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class ClipContext {
 	private final Vec3 from;
 	private final Vec3 to;
-	private final Block block;
-	private final Fluid fluid;
 	private final CollisionContext collisionContext;
 
+	/** The block and fluid choices are not kept: a ray here stops at block shapes only. */
 	public ClipContext(Vec3 from, Vec3 to, Block block, Fluid fluid, Entity entity) {
 		this.from = from;
 		this.to = to;
-		this.block = block;
-		this.fluid = fluid;
 		this.collisionContext = CollisionContext.of(entity);
 	}
 
@@ -29,10 +26,6 @@ public class ClipContext {
 
 	public Vec3 getTo() {
 		return to;
-	}
-
-	public Fluid getFluid() {
-		return fluid;
 	}
 
 	public VoxelShape getBlockShape(BlockState state, BlockGetter level, BlockPos pos) {

@@ -99,17 +99,15 @@ public abstract class Level implements LevelAccessor {
 		if (old.equals(state))
 			return false;
 		blocks.put(key, state);
-		boolean sameBlock = old.m_60734_() == state.m_60734_();
-		if (!sameBlock) {
+		if (old.m_60734_() != state.m_60734_()) {
 			blockEntities.remove(key);
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
 				BlockEntity blockEntity = entityBlock.m_142194_(key, state);
 				if (blockEntity != null)
 					blockEntities.put(key, blockEntity);
 			}
-		}
-		if (!sameBlock)
 			state.m_60734_().m_6807_(state, this, key, old, false);
+		}
 		return true;
 	}
 

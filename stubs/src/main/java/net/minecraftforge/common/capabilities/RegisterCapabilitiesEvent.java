@@ -4,7 +4,8 @@ package net.minecraftforge.common.capabilities;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
+	/** Makes the type's capability (the one every token of that type gets). */
 	public <T> void register(Class<T> type) {
-		CapabilityManager.byName(type.getName()).markRegistered();
+		CapabilityManager.byName(type.getName());
 	}
 }

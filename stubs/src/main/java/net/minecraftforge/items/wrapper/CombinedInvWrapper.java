@@ -20,37 +20,35 @@ public class CombinedInvWrapper implements IItemHandlerModifiable {
 	}
 
 	/** The handler holding the combined slot, and the slot's index inside it. */
-	private int handlerIndex(int slot) {
-		if (slot >= 0)
-			for (int i = 0; i < itemHandler.length; i++) {
-				if (slot < itemHandler[i].getSlots())
-					return i;
-				slot -= itemHandler[i].getSlots();
+	private record Local(IItemHandlerModifiable handler, int slot) {
+	}
+
+	private Local local(int slot) {
+		int rest = slot;
+		if (rest >= 0)
+			for (IItemHandlerModifiable handler : itemHandler) {
+				if (rest < handler.getSlots())
+					return new Local(handler, rest);
+				rest -= handler.getSlots();
 			}
 		throw new RuntimeException("Slot " + slot + " not in valid range - [0," + getSlots() + ")");
 	}
 
-	private int localSlot(int slot, int handler) {
-		for (int i = 0; i < handler; i++)
-			slot -= itemHandler[i].getSlots();
-		return slot;
-	}
-
 	@Override
 	public ItemStack getStackInSlot(int slot) {
-		int handler = handlerIndex(slot);
-		return itemHandler[handler].getStackInSlot(localSlot(slot, handler));
+		Local local = local(slot);
+		return local.handler().getStackInSlot(local.slot());
 	}
 
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
-		int handler = handlerIndex(slot);
-		itemHandler[handler].setStackInSlot(localSlot(slot, handler), stack);
+		Local local = local(slot);
+		local.handler().setStackInSlot(local.slot(), stack);
 	}
 
 	@Override
 	public int getSlotLimit(int slot) {
-		int handler = handlerIndex(slot);
-		return itemHandler[handler].getSlotLimit(localSlot(slot, handler));
+		Local local = local(slot);
+		return local.handler().getSlotLimit(local.slot());
 	}
 }

@@ -6,9 +6,9 @@ import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
 /**
- * Holds one looping walk animation for the argentavis model. It is a static constant, so it is
- * built once when the class is first loaded, and every entity that plays it reads the same
- * definition.
+ * Holds the animations for the argentavis model, the looping walk first. Each is a static
+ * constant, so it is built once when the class is first loaded, and every entity that plays it
+ * reads the same definition.
  */
 public class argentavisAnimation {
 	/**

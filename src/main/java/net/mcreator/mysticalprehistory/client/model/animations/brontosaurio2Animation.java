@@ -1604,8 +1604,8 @@ public class brontosaurio2Animation {
 			.m_232282_();
 
 	/**
-	 * This class only holds the prebuilt "sneak" definition and has no instance state, so code reads
-	 * the field directly instead of creating objects.
+	 * This class holds prebuilt definitions such as "sneak" and has no instance state, so code reads
+	 * the fields directly instead of creating objects.
 	 */
 	public static final AnimationDefinition sneak = AnimationDefinition.Builder.m_232275_(3.0F).m_232274_()
 			.m_232279_("cuerpo", new AnimationChannel(AnimationChannel.Targets.f_232251_,

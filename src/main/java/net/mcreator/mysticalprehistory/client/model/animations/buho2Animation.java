@@ -6,8 +6,8 @@ import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
 /**
- * Holds only the walk definition below. The class adds no behavior of its own, and callers read
- * the static field directly.
+ * Holds the walk definition below and the other clips after it. The class adds no behavior of its
+ * own, and callers read the static fields directly.
  */
 public class buho2Animation {
 

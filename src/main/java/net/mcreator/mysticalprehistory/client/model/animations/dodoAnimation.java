@@ -6,7 +6,7 @@ import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
 /**
- * Every channel starts and ends on the same value, and its last keyframe sits at 17F, the length
+ * Every channel of idle starts and ends on the same value, and its last keyframe sits at 17F, the length
  * passed to m_232275_. Wrapping from 17 back to 0 therefore shows no jump. If the length changes,
  * move each channel's final keyframe with it and keep its value equal to the first one.
  */

@@ -6,8 +6,8 @@ import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
 /**
- * Holds the keyframed motion for the espino model as a single static field. The value is built
- * once, when the class initialises, and every reader of the field gets that same instance. Nothing
+ * Holds the keyframed motion for the espino model as static fields. Each value is built
+ * once, when the class initialises, and every reader of a field gets that same instance. Nothing
  * in this class is per-entity or changes at runtime.
  */
 public class espinoAnimation {
@@ -575,7 +575,7 @@ public class espinoAnimation {
 		.m_232282_();
 
 	/**
-	 * Holds one shared animation definition for the model parts named in the string keys below.
+	 * This field holds one shared animation definition for the model parts named in the string keys below.
 	 * Nothing in this class is created per entity.
 	 */
 	/**

@@ -1655,7 +1655,7 @@ public class leviatanAnimation {
 			.m_232282_();
 
 	/**
-	 * Holds no logic and no state beyond the single static constant swim, which is built once when the
+	 * Holds no logic and no state beyond static constants such as swim, which is built once when the
 	 * class is first initialized and then shared by every caller. The class is only a container for
 	 * that data, so nothing here needs an instance; changes to the motion are changes to the numbers
 	 * in the builder chain below, not to any method.
@@ -2562,8 +2562,8 @@ public class leviatanAnimation {
 			.m_232282_();
 
 	/**
-	 * Holds only static animation definitions for the "cuerpo" and "boca" bones, each built once when
-	 * the class loads.
+	 * swimup, swimdown and attack below are static animation definitions for the "cuerpo" and "boca"
+	 * bones only, each built once when the class loads.
 	 */
 	/**
 	 * Keyframe times are seconds, and the length passed here matches the last keyframe at 51.9167.

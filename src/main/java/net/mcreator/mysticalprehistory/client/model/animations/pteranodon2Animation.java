@@ -1283,7 +1283,7 @@ cadaver = builder.m_232282_();
 }
 
 	/**
-	 * Holds a single keyframed clip, swim, in a static final field. It is built once, when the class
+	 * Holds the keyframed clip swim in a static final field. It is built once, when the class
 	 * is first loaded, and every caller shares that same instance. The class has no instance state,
 	 * and nothing in it changes after the builder chain finishes. Anything that plays the clip
 	 * therefore sees fixed data. Editing a value here changes the motion for every user of the field

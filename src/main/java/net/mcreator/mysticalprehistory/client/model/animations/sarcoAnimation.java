@@ -6,7 +6,7 @@ import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
 /**
- * This class holds a single public static final AnimationDefinition named walk. It is built once,
+ * This class holds public static final AnimationDefinitions, the first named walk. It is built once,
  * when the class is initialised, by one builder chain that ends at m_232282_. There are no
  * instance members, so nothing ever needs to create an instance, and every reader of walk gets the
  * same object. The channels refer to the model's parts only by name string: sarco, cuello,
@@ -726,7 +726,7 @@ public class sarcoAnimation {
 			.m_232282_();
 
 	/**
-	 * Holds no state apart from the static sneak definition. The class has no instance members, so
+	 * Holds no state apart from static definitions such as sneak. The class has no instance members, so
 	 * nothing here depends on which entity or model instance uses it.
 	 */
 	/**

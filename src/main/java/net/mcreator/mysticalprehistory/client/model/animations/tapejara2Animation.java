@@ -6,7 +6,7 @@ import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
 /**
- * This class holds only the static walk definition. The builder chain on the field runs once, when
+ * This class holds static definitions, walk first. The builder chain on that field runs once, when
  * the class is initialised, and every reader of tapejara2Animation.walk gets that same
  * AnimationDefinition reference. The chain ends with m_232282_, whose result is what the field
  * stores. m_232274_ is called once, right after m_232275_, with no arguments.
@@ -503,7 +503,7 @@ public class tapejara2Animation {
     /**
      * Every channel here holds the same value at 0 and at 1, so the result is a fixed pose for the
      * whole length rather than motion. To change the pose, edit both keyframes of a channel
-     * together, or the bone will drift during the cycle. Only this definition calls m_232274_
+     * together, or the bone will drift during the cycle. Unlike attack, this definition calls m_232274_
      * after m_232275_. The length of 1 matches the last keyframe time, and they should move
      * together. "tapejara" gets two channels, one per target constant, so a bone can carry both
      * kinds at once. "tapejara" at 22.5 and "cuerpo" at -22.5 are equal and opposite on the first
@@ -604,8 +604,8 @@ public class tapejara2Animation {
 
 	/**
 	 * Holds one static keyframe table for the part names used below ("tapejara", "boca", "cuello",
-	 * "head", "ojo", "cuerpo" and the others). The class has no state and no methods besides that
-	 * table. The table is built once, when the class is initialised, and every caller reads that same
+	 * "head", "ojo", "cuerpo" and the others). The class has no state and no methods besides such
+	 * tables. The table is built once, when the class is initialised, and every caller reads that same
 	 * final AnimationDefinition.
 	 */
 	public static final AnimationDefinition cadaver = AnimationDefinition.Builder.m_232275_(2f).m_232274_()

@@ -6,7 +6,7 @@ import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
 /**
- * tapejaraAnimation holds only the constant swim, which is built purely from the keyframe literals
+ * tapejaraAnimation holds only constants such as swim, which is built purely from the keyframe literals
  * below and keeps no other state.
  */
 public class tapejaraAnimation{
@@ -865,7 +865,7 @@ public class tapejaraAnimation{
 		.m_232282_();
 
 	/**
-	 * Holds a single shared keyframe animation, fly, built once when the class loads. The model it
+	 * This field holds a single shared keyframe animation, fly, built once when the class loads. The model it
 	 * plays on must have parts named exactly as the strings below. The pairing is by name only, so
 	 * renaming a part in the model needs the same rename here. Nothing in the code checks that the two
 	 * agree, and a string that matches no part simply moves nothing.

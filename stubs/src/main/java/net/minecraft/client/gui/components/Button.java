@@ -28,9 +28,5 @@ public abstract class Button {
 		onPress.onPress(this);
 	}
 
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		renderWidget(guiGraphics, mouseX, mouseY, partialTick);
-	}
-
-	protected abstract void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
+	public abstract void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
 }

@@ -31,10 +31,6 @@ public final class ModelPart {
 		this.children = children;
 	}
 
-	public List<Cube> cubes() {
-		return this.cubes;
-	}
-
 	public boolean hasChild(String name) {
 		return this.children.containsKey(name);
 	}
@@ -116,7 +112,7 @@ public final class ModelPart {
 
 	/** Hands each cube of this visible part and its children, posed, to the consumer. */
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		if (!this.f_104207_ || (this.cubes.isEmpty() && this.children.isEmpty()))
+		if (!this.f_104207_)
 			return;
 		poseStack.m_85836_();
 		this.translateAndRotate(poseStack);

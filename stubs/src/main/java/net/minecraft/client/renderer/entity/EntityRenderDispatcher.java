@@ -31,7 +31,7 @@ public class EntityRenderDispatcher {
 
 	public EntityRenderDispatcher() {
 		// The game's own layers the player renderer (and humanoid armour) bake.
-		layers.put(ModelLayers.f_171162_, () -> LayerDefinition.m_171565_(PlayerModel.createMesh(new CubeDeformation(0.0F), false), 64, 64));
+		layers.put(ModelLayers.f_171162_, () -> LayerDefinition.m_171565_(PlayerModel.createMesh(new CubeDeformation(0.0F)), 64, 64));
 		layers.put(ModelLayers.f_171164_, () -> LayerDefinition.m_171565_(HumanoidModel.createMesh(new CubeDeformation(0.5F)), 64, 32));
 		layers.put(ModelLayers.f_171165_, () -> LayerDefinition.m_171565_(HumanoidModel.createMesh(new CubeDeformation(1.0F)), 64, 32));
 	}
@@ -50,7 +50,7 @@ public class EntityRenderDispatcher {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(this, layers, modelManager);
 		renderers.clear();
 		providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
-		playerRenderer = new PlayerRenderer(context, false);
+		playerRenderer = new PlayerRenderer(context);
 	}
 
 	/** The renderer for the entity: the player renderer for players, else its type's (null when none is registered). */

@@ -19,8 +19,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
-	/** The sprite: a 16x16 square, one pixel thin, centred on the entity. */
 	private static final ResourceLocation MISSING = new ResourceLocation("minecraft", "missingno");
+	/** The sprite: a 16x16 square, one pixel thin, centred on the entity. */
 	private static final ModelPart SPRITE = new ModelPart(List.of(new ModelPart.Cube(-8, -8, 0, 8, 8, 1, 0, 0, false, 16, 16)), Map.of());
 
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {

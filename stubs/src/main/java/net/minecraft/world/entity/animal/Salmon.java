@@ -9,9 +9,4 @@ public class Salmon extends PathfinderMob {
 	public Salmon(EntityType<? extends Salmon> type, Level level) {
 		super(type, level);
 	}
-
-	@Override
-	public boolean m_6040_() {
-		return true;
-	}
 }

@@ -9,9 +9,4 @@ public class Squid extends PathfinderMob {
 	public Squid(EntityType<? extends Squid> type, Level level) {
 		super(type, level);
 	}
-
-	@Override
-	public boolean m_6040_() {
-		return true;
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft/Forge host API: the vanilla villager, a plain ageable mob.
 package net.minecraft.world.entity.npc;
 
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -9,11 +8,5 @@ import net.minecraft.world.level.Level;
 public class Villager extends AgeableMob {
 	public Villager(EntityType<? extends Villager> type, Level level) {
 		super(type, level);
-	}
-
-	/** A child of the same type. */
-	@Override
-	public AgeableMob m_142606_(ServerLevel level, AgeableMob partner) {
-		return m_6095_().m_20615_(level) instanceof Villager child ? child : null;
 	}
 }

@@ -36,7 +36,6 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	/** Messages shown to the player (chat or action bar), oldest first. */
 	public final List<Component> shownMessages = new ArrayList<>();
-	private int menuId;
 
 	protected Player(Level level) {
 		super(TYPE, level);
@@ -102,12 +101,6 @@ public abstract class Player extends LivingEntity {
 	/** Opens the provider's menu; only a server player can (it answers the menu's id). */
 	public OptionalInt m_5893_(MenuProvider provider) {
 		return OptionalInt.empty();
-	}
-
-	/** The next menu id (1..100, cycling). */
-	protected int nextMenuId() {
-		menuId = menuId % 100 + 1;
-		return menuId;
 	}
 
 	/** Closes the open menu; the player's own inventory menu is open again. */

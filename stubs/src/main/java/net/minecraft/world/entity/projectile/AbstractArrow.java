@@ -5,7 +5,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
@@ -62,16 +61,10 @@ public abstract class AbstractArrow extends Projectile {
 			return;
 		}
 		Vec3 from = m_20182_();
-		Vec3 to = from.m_82549_(m_20184_());
 		if (!m_9236_().m_5776_()) {
-			HitResult blockHit = m_9236_().m_45547_(new ClipContext(from, to, ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, this));
-			if (blockHit.m_6662_() != HitResult.Type.MISS)
-				to = blockHit.m_82450_();
-			EntityHitResult entityHit = ProjectileUtil.m_37287_(this, from, to, m_20191_().m_82369_(m_20184_()).m_82400_(1.0), this::m_5603_, Double.MAX_VALUE);
-			if (entityHit != null)
-				m_6532_(entityHit);
-			else if (blockHit.m_6662_() != HitResult.Type.MISS)
-				m_6532_(blockHit);
+			HitResult hit = firstHit(from, from.m_82549_(m_20184_()));
+			if (hit.m_6662_() != HitResult.Type.MISS)
+				m_6532_(hit);
 			if (m_213877_() || f_36703_)
 				return;
 		}

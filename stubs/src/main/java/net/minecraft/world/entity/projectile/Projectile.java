@@ -10,6 +10,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
@@ -59,6 +60,15 @@ public abstract class Projectile extends Entity {
 			return;
 		m_146922_((float) Math.toDegrees(Math.atan2(motion.f_82481_, motion.f_82479_)) - 90.0f);
 		m_146926_((float) -Math.toDegrees(Math.atan2(motion.f_82480_, horizontal)));
+	}
+
+	/** What the flight from -> to meets first: an entity on the way, else the block it hits (or a miss). */
+	protected HitResult firstHit(Vec3 from, Vec3 to) {
+		HitResult blockHit = m_9236_().m_45547_(new ClipContext(from, to, ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, this));
+		if (blockHit.m_6662_() != HitResult.Type.MISS)
+			to = blockHit.m_82450_();
+		EntityHitResult entityHit = ProjectileUtil.m_37287_(this, from, to, m_20191_().m_82369_(m_20184_()).m_82400_(1.0), this::m_5603_, Double.MAX_VALUE);
+		return entityHit != null ? entityHit : blockHit;
 	}
 
 	/** Runs the hit hook for what was hit. */

@@ -1,23 +1,5 @@
 // Stand-in for the Minecraft/Forge host API: posted on the mod bus for client-side setup.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLClientSetupEvent extends Event {
-	private final List<Runnable> work = new ArrayList<>();
-
-	/** Defers the action until every listener has had the event; the host then runs it on the main thread. */
-	public void enqueueWork(Runnable action) {
-		work.add(action);
-	}
-
-	/** Runs the deferred actions in the order they were queued (called by the host after posting). */
-	public void runEnqueuedWork() {
-		for (Runnable action : work)
-			action.run();
-		work.clear();
-	}
+public class FMLClientSetupEvent extends SetupEvent {
 }

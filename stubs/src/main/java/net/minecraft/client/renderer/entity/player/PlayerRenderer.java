@@ -17,8 +17,8 @@ public class PlayerRenderer extends LivingEntityRenderer<AbstractClientPlayer, P
 	/** The one skin: no skins are downloaded here. */
 	private static final ResourceLocation DEFAULT_SKIN = ResourceLocation.fromNamespaceAndPath("minecraft", "textures/entity/player/wide/steve.png");
 
-	public PlayerRenderer(EntityRendererProvider.Context context, boolean slim) {
-		super(context, new PlayerModel<>(context.m_174023_(ModelLayers.f_171162_), slim), 0.5F);
+	public PlayerRenderer(EntityRendererProvider.Context context) {
+		super(context, new PlayerModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5F);
 	}
 
 	/** Posts RenderPlayerEvent.Pre first; canceled, the player is not drawn at all. */

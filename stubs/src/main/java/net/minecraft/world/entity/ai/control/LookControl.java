@@ -1,6 +1,7 @@
 // Stand-in for the Minecraft/Forge host API: turns a mob's head toward what it looks at.
 package net.minecraft.world.entity.ai.control;
 
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -53,11 +54,6 @@ public class LookControl {
 	}
 
 	private static float rotateTowards(float from, float to, float maxStep) {
-		float delta = to - from;
-		while (delta < -180.0f)
-			delta += 360.0f;
-		while (delta >= 180.0f)
-			delta -= 360.0f;
-		return from + Math.max(-maxStep, Math.min(maxStep, delta));
+		return from + Mth.m_14036_(Mth.m_14177_(to - from), -maxStep, maxStep);
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the Minecraft/Forge host API: turns a mob toward the position it wants and sets its walking speed.
 package net.minecraft.world.entity.ai.control;
 
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
@@ -63,12 +64,6 @@ public class MoveControl {
 
 	/** The angle from one to the other, turning at most by the limit. */
 	protected float m_24991_(float from, float to, float maxTurn) {
-		float delta = to - from;
-		while (delta < -180.0f)
-			delta += 360.0f;
-		while (delta >= 180.0f)
-			delta -= 360.0f;
-		delta = Math.max(-maxTurn, Math.min(maxTurn, delta));
-		return from + delta;
+		return from + Mth.m_14036_(Mth.m_14177_(to - from), -maxTurn, maxTurn);
 	}
 }

@@ -7,13 +7,11 @@ import javax.annotation.Nullable;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.animal.Animal;
-import net.minecraft.world.level.Level;
 
 public class BreedGoal extends Goal {
 	protected final Animal f_25113_;
 	protected final Animal animal;
 	private final Class<? extends Animal> partnerClass;
-	protected final Level f_25114_;
 	@Nullable
 	protected Animal f_25115_;
 	@Nullable
@@ -28,7 +26,6 @@ public class BreedGoal extends Goal {
 	public BreedGoal(Animal animal, double speedModifier, Class<? extends Animal> partnerClass) {
 		this.f_25113_ = animal;
 		this.animal = animal;
-		this.f_25114_ = animal.m_9236_();
 		this.partnerClass = partnerClass;
 		this.speedModifier = speedModifier;
 		m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
@@ -74,7 +71,7 @@ public class BreedGoal extends Goal {
 	private Animal getFreePartner() {
 		Animal closest = null;
 		double closestDistance = Double.MAX_VALUE;
-		for (Animal other : f_25114_.m_6443_(partnerClass, f_25113_.m_20191_().m_82400_(8.0), e -> true)) {
+		for (Animal other : f_25113_.m_9236_().m_6443_(partnerClass, f_25113_.m_20191_().m_82400_(8.0), e -> true)) {
 			if (!f_25113_.m_7848_(other))
 				continue;
 			double distance = f_25113_.m_20280_(other);
@@ -87,7 +84,7 @@ public class BreedGoal extends Goal {
 	}
 
 	protected void m_8026_() {
-		if (f_25114_ instanceof ServerLevel serverLevel)
+		if (f_25113_.m_9236_() instanceof ServerLevel serverLevel)
 			f_25113_.m_27563_(serverLevel, f_25115_);
 	}
 }

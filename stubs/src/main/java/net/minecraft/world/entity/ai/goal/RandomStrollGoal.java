@@ -5,7 +5,9 @@ import java.util.EnumSet;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
 public class RandomStrollGoal extends Goal {
@@ -67,5 +69,16 @@ public class RandomStrollGoal extends Goal {
 		double dy = f_25725_.m_217043_().m_188503_(2 * vertical + 1) - vertical;
 		double dz = f_25725_.m_217043_().m_188503_(2 * horizontal + 1) - horizontal;
 		return new Vec3(Math.floor(f_25725_.m_20185_() + dx) + 0.5, Math.floor(f_25725_.m_20186_() + dy), Math.floor(f_25725_.m_20189_() + dz) + 0.5);
+	}
+
+	/** Of up to ten such random spots, the first that is water (or, for false, is not); null when none is. */
+	@Nullable
+	protected Vec3 randomPosInWater(boolean water) {
+		for (int attempt = 0; attempt < 10; attempt++) {
+			Vec3 pos = randomPosAround(10, 7);
+			if (f_25725_.m_9236_().m_8055_(BlockPos.m_274446_(pos)).m_60713_(Blocks.f_49990_) == water)
+				return pos;
+		}
+		return null;
 	}
 }

@@ -3,9 +3,7 @@ package net.minecraft.world.entity.ai.goal;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
 public class RandomSwimmingGoal extends RandomStrollGoal {
@@ -16,11 +14,6 @@ public class RandomSwimmingGoal extends RandomStrollGoal {
 	@Override
 	@Nullable
 	protected Vec3 m_7037_() {
-		for (int attempt = 0; attempt < 10; attempt++) {
-			Vec3 pos = randomPosAround(10, 7);
-			if (f_25725_.m_9236_().m_8055_(BlockPos.m_274446_(pos)).m_60713_(Blocks.f_49990_))
-				return pos;
-		}
-		return null;
+		return randomPosInWater(true);
 	}
 }

@@ -8,14 +8,12 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class PathNavigation {
 	protected final Mob f_26494_;
-	protected final Level f_26495_;
 	private Vec3 target;
 	private Entity targetEntity;
 	private double speedModifier;
 
 	protected PathNavigation(Mob mob, Level level) {
 		this.f_26494_ = mob;
-		this.f_26495_ = level;
 	}
 
 	/** Sets out for the position; true when a way is taken. */

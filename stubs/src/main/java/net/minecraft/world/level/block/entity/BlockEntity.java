@@ -6,15 +6,10 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
-	private final BlockEntityType<?> type;
-	protected final BlockPos worldPosition;
-	private final BlockState blockState;
 	private final CompoundTag persistentData = new CompoundTag();
 
+	/** The type, position and state are not kept: nothing here reads them (the level keeps the block entity by its position). */
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
-		this.worldPosition = pos.immutable();
-		this.blockState = state;
 	}
 
 	/** Data any mod may keep on the block entity. */

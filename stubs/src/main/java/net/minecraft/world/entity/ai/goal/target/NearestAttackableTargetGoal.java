@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Mob;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
 	protected final Class<T> f_26048_;
-	protected final int f_26049_;
 
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
 		this(mob, targetType, mustSee, false);
@@ -17,14 +16,13 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
 		super(mob);
 		this.f_26048_ = targetType;
-		this.f_26049_ = 10;
 		m_7021_(EnumSet.of(Flag.TARGET));
 	}
 
 	/** About once in ten ticks the closest fitting entity in range becomes the one to target. */
 	@Override
 	public boolean m_8036_() {
-		if (f_26049_ > 0 && f_26135_.m_217043_().m_188503_(f_26049_) != 0)
+		if (f_26135_.m_217043_().m_188503_(10) != 0)
 			return false;
 		double range = m_7623_();
 		T closest = null;
