@@ -132,6 +132,8 @@ public class ClientLevel extends Level {
 				livingCopy.m_7292_(new MobEffectInstance(effect.m_19544_(), effect.m_19557_(), effect.m_19564_()));
 			for (EquipmentSlot slot : EquipmentSlot.values())
 				livingCopy.setItemSlot(slot, living.getItemBySlot(slot).m_41777_());
+			// the client works out the limb swing from the distance the copy moved this tick
+			livingCopy.m_267651_(false);
 		}
 	}
 
