@@ -10,8 +10,10 @@ import java.util.List;
 import net.mcreator.mysticalprehistory.init.MysticalPrehistoryModEntities;
 import net.mcreator.mysticalprehistory.init.MysticalPrehistoryModItems;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -57,6 +59,21 @@ class MagnifyingGlassTest {
 				+ (male(creature) ? "§9\nMale\n\n" : "§d\nFemale\n\n");
 		assertEquals(1, host.player().shownMessages.size());
 		assertEquals(expected, host.player().shownMessages.get(0).getString());
+	}
+
+	@Test
+	void usePropertyReadsOneOnTheClientWhileHeldInUse() {
+		Host host = Host.start();
+		hold(host, MysticalPrehistoryModItems.MAGNIFYING_GLASS.get());
+		host.useItem();
+		ResourceLocation name = new ResourceLocation("mystical_prehistory", "magnifying_glass_uso");
+		for (int tick = 1; tick <= 20; tick++) {
+			host.tick(1);
+			assertEquals(1.0F, ItemProperties.getValue(host.localPlayer().m_21205_(), host.minecraft().f_91073_, host.localPlayer(), 0, name), "tick " + tick);
+		}
+		host.releaseUse();
+		host.tick(1);
+		assertEquals(0.0F, ItemProperties.getValue(host.localPlayer().m_21205_(), host.minecraft().f_91073_, host.localPlayer(), 0, name));
 	}
 
 	/** The texts the HUD draws in one frame. */
