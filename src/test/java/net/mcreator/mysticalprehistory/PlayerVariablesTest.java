@@ -66,6 +66,9 @@ class PlayerVariablesTest {
 	void keptOnRespawnAndResetAfterDeath() {
 		Host host = Host.start();
 		fill(vars(host.player()));
+		// A tick on foot resets the HUD's ataque and looting: they follow the creature ridden.
+		vars(host.player()).ataque = 0;
+		vars(host.player()).looting = false;
 		Tag filled = state(host.player());
 		host.respawn(false);
 		host.tick(1);

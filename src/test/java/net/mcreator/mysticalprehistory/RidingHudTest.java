@@ -9,6 +9,7 @@ import net.mcreator.mysticalprehistory.init.MysticalPrehistoryModItems;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -18,7 +19,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
-/** The riding HUD: the mount's stamina bar and the attack and ability buttons. */
+/** The riding HUD: the mount's stamina bar, the attack and ability buttons and the mount's looting time. */
 class RidingHudTest {
 	private static final String SCREENS = "mystical_prehistory:textures/screens/";
 	private final Host host = Host.start();
@@ -28,6 +29,7 @@ class RidingHudTest {
 	void releaseKeys() {
 		host.releaseKey(GLFW.GLFW_KEY_W);
 		host.releaseKey(GLFW.GLFW_KEY_LEFT_CONTROL);
+		host.releaseKey(GLFW.GLFW_KEY_V);
 	}
 
 	/** A raptor tamed and saddled by the player's clicks, the player on it. */
@@ -71,5 +73,31 @@ class RidingHudTest {
 		host.dismount();
 		host.tick(1);
 		assertEquals(List.of(), hud());
+	}
+
+	@Test
+	void theHudShowsTheStrikeRunningAndTheLootingTimeOfTheCreatureRidden() {
+		RaptorEntity raptor = ridden();
+		host.pressKey(GLFW.GLFW_KEY_V);
+		host.tick(1);
+		assertEquals(List.of("estamina_20.png", "boton_ataque_no.png", "boton_habilidad.png"), hud(), "not ready while the strike runs");
+		host.tick(30);
+		assertEquals(List.of("estamina_20.png", "boton_ataque.png", "boton_habilidad.png"), hud(), "ready once it ended");
+
+		host.dismount();
+		ItemStack fang = new ItemStack(MysticalPrehistoryModItems.ANCIENT_PREDATOR_FANG.get());
+		CompoundTag enchantments = new CompoundTag();
+		enchantments.m_128405_("minecraft:looting", 2);
+		fang.m_41784_().m_128365_("Enchantments", enchantments);
+		host.player().m_21008_(InteractionHand.MAIN_HAND, fang);
+		host.interact(raptor);
+		assertTrue(host.mount(raptor));
+		host.tick(1);
+		assertEquals(List.of("estamina_20.png", "boton_ataque.png", "boton_habilidad.png", "pocion_looting.png"), hud());
+		assertTrue(host.renderHud(0.0F).draws.stream().anyMatch(d -> d instanceof GuiGraphics.Text t && t.text().getString().equals("30MM")), "the looting time left");
+
+		host.dismount();
+		host.tick(1);
+		assertEquals(List.of(), hud(), "no looting off the creature that has it");
 	}
 }

@@ -99,6 +99,21 @@ public class TickPlayerFuncionesProcedure {
 				}
 			}
 		}
+		// The riding HUD's attack button and looting time follow the creature ridden: ataque is its
+		// "attack" (2 while the strike the attack key started runs), looting whether it has the
+		// LOOTING effect. Its persistent data lives on the server, which works them out and syncs
+		// them when they change.
+		if (!entity.m_9236_().m_5776_()) {
+			double _ataque = entity.m_20202_() != null ? entity.m_20202_().getPersistentData().m_128459_("attack") : 0;
+			boolean _looting = entity.m_20202_() instanceof LivingEntity _livEnt && _livEnt.m_21023_(MysticalPrehistoryModMobEffects.LOOTING.get());
+			entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				if (capability.ataque != _ataque || capability.looting != _looting) {
+					capability.ataque = _ataque;
+					capability.looting = _looting;
+					capability.syncPlayerVariables(entity);
+				}
+			});
+		}
 		// During the Pteranodon ability 2 window, when DATA_time is 3 to 8, the rider gets the
 		// camera effect without ambient flag or particles. It is renewed each tick at 20 ticks, so
 		// it runs out 20 ticks after the window closes.
