@@ -6,20 +6,27 @@ import java.util.HashSet;
 import java.util.Set;
 
 import net.mcreator.mysticalprehistory.entity.AnkylosaurusHostileEntity;
+import net.mcreator.mysticalprehistory.entity.DiplodocusHostileEntity;
+import net.mcreator.mysticalprehistory.entity.DirebearHostileEntity;
 import net.mcreator.mysticalprehistory.entity.DodoEntity;
+import net.mcreator.mysticalprehistory.entity.SarcosuchusHostileEntity;
+import net.mcreator.mysticalprehistory.entity.TapejaraHostileEntity;
 import net.mcreator.mysticalprehistory.init.MysticalPrehistoryModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.host.Host;
 import org.junit.jupiter.api.Test;
 
-/** A hostile ankylosaurus: it answers a blow, strikes with its area ability, and lies as a corpse once brought low. */
+/** Hostile creatures: they answer a blow, strike with an ability, and lie as a corpse once brought low. */
 class HostileCreatureTest {
 	private final Host host = Host.start();
 
@@ -66,6 +73,45 @@ class HostileCreatureTest {
 		assertFalse(ankylosaurus.m_20088_().m_135370_(AnkylosaurusHostileEntity.DATA_attacking), "and strikes no more");
 		assertEquals(health, host.player().m_21223_());
 		assertTrue(ankylosaurus.m_6084_() && !ankylosaurus.m_213877_(), "it stays in the world to be tamed");
+	}
+
+	@Test
+	void tapejaraDiplodocusAndDirebearShowTheirRolledStateAndLieStillWhenLow() {
+		record Kind(Item egg, EntityDataAccessor<Boolean> mujer, EntityDataAccessor<Boolean> hombre, EntityDataAccessor<Integer> color, EntityDataAccessor<Boolean> bajavida) {
+		}
+		Kind[] kinds = {
+				new Kind(MysticalPrehistoryModItems.TAPEJARA_HOSTILE_SPAWN_EGG.get(), TapejaraHostileEntity.DATA_mujer, TapejaraHostileEntity.DATA_hombre, TapejaraHostileEntity.DATA_color,
+						TapejaraHostileEntity.DATA_bajavida),
+				new Kind(MysticalPrehistoryModItems.DIPLODOCUS_HOSTILE_SPAWN_EGG.get(), DiplodocusHostileEntity.DATA_mujer, DiplodocusHostileEntity.DATA_hombre, DiplodocusHostileEntity.DATA_color,
+						DiplodocusHostileEntity.DATA_bajavida),
+				new Kind(MysticalPrehistoryModItems.DIREBEAR_HOSTILE_SPAWN_EGG.get(), DirebearHostileEntity.DATA_mujer, DirebearHostileEntity.DATA_hombre, DirebearHostileEntity.DATA_color,
+						DirebearHostileEntity.DATA_bajavida)};
+		Entity[] spawned = new Entity[kinds.length];
+		for (int i = 0; i < kinds.length; i++)
+			spawned[i] = spawn(kinds[i].egg(), Entity.class, 12 * i - 12, 8);
+		host.tick(3);
+		for (int i = 0; i < kinds.length; i++) {
+			Entity server = spawned[i];
+			for (Entity side : new Entity[]{server, host.clientCopy(server)}) {
+				assertEquals(server.getPersistentData().m_128471_("mujer"), side.m_20088_().m_135370_(kinds[i].mujer()));
+				assertEquals(server.getPersistentData().m_128471_("hombre"), side.m_20088_().m_135370_(kinds[i].hombre()));
+				assertEquals((int) server.getPersistentData().m_128459_("color"), side.m_20088_().m_135370_(kinds[i].color()), "the rolled colour shows");
+			}
+			((LivingEntity) server).m_21153_(8f);
+		}
+		host.tick(3);
+		Vec3[] at = new Vec3[kinds.length];
+		for (int i = 0; i < kinds.length; i++) {
+			assertTrue(spawned[i].m_20088_().m_135370_(kinds[i].bajavida()) && host.clientCopy(spawned[i]).m_20088_().m_135370_(kinds[i].bajavida()));
+			at[i] = spawned[i].m_20182_();
+		}
+		host.tick(100);
+		for (int i = 0; i < kinds.length; i++)
+			assertEquals(at[i], spawned[i].m_20182_(), "a corpse lies still");
+
+		SarcosuchusHostileEntity sarcosuchus = spawn(MysticalPrehistoryModItems.SARCOSUCHUS_HOSTILE_SPAWN_EGG.get(), SarcosuchusHostileEntity.class, 0, -10);
+		host.interact(sarcosuchus);
+		assertNull(host.minecraft().f_91080_, "a healthy hostile opens no taming menu");
 	}
 
 }

@@ -10,12 +10,11 @@ import net.mcreator.mysticalprehistory.procedures.CadaverCondicionProcedure;
 import net.mcreator.mysticalprehistory.procedures.CadaverProcedure;
 import net.mcreator.mysticalprehistory.procedures.ClickHostilesProcedure;
 import net.mcreator.mysticalprehistory.procedures.HostilesGenerarseProcedure;
+import net.mcreator.mysticalprehistory.procedures.Hostilestarviva2Procedure;
 import net.mcreator.mysticalprehistory.procedures.HuirProcedureProcedure;
 import net.mcreator.mysticalprehistory.procedures.IdleHostilesProcedure;
 import net.mcreator.mysticalprehistory.procedures.IdleVueloVoladoresHostilesProcedure;
 import net.mcreator.mysticalprehistory.procedures.NadarProcedure;
-import net.mcreator.mysticalprehistory.procedures.TickCriaturaProcedure;
-import net.mcreator.mysticalprehistory.procedures.VolarNoDomesticadoProcedure;
 import net.mcreator.mysticalprehistory.world.inventory.TameoMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -130,10 +129,10 @@ public class TapejaraHostileEntity extends PathfinderMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// Goals 1 and 5 run only while HuirProcedureProcedure returns true, goal 2 (the flight)
-		// while VolarNoDomesticadoProcedure does, and goals 3, 4 and 6 while
-		// CadaverCondicionProcedure does. Each goal checks its procedure both when starting and
-		// when continuing, so it stops as soon as the procedure turns false.
+		// Goals 1 and 5 run only while HuirProcedureProcedure returns true, and goals 2 (the
+		// flight), 3, 4 and 6 while CadaverCondicionProcedure does. Each goal checks its
+		// procedure both when starting and when continuing, so it stops as soon as the procedure
+		// turns false.
 		this.f_21345_.m_25352_(1, new PanicGoal(this, 1.2) {
 			@Override
 			public boolean m_8036_() {
@@ -177,7 +176,7 @@ public class TapejaraHostileEntity extends PathfinderMob {
 				double z = TapejaraHostileEntity.this.m_20189_();
 				Entity entity = TapejaraHostileEntity.this;
 				Level world = TapejaraHostileEntity.this.m_9236_();
-				return super.m_8036_() && VolarNoDomesticadoProcedure.execute(entity);
+				return super.m_8036_() && CadaverCondicionProcedure.execute(entity);
 			}
 
 			@Override
@@ -187,7 +186,7 @@ public class TapejaraHostileEntity extends PathfinderMob {
 				double z = TapejaraHostileEntity.this.m_20189_();
 				Entity entity = TapejaraHostileEntity.this;
 				Level world = TapejaraHostileEntity.this.m_9236_();
-				return super.m_8045_() && VolarNoDomesticadoProcedure.execute(entity);
+				return super.m_8045_() && CadaverCondicionProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8) {
@@ -460,7 +459,7 @@ public class TapejaraHostileEntity extends PathfinderMob {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		TickCriaturaProcedure.execute();
+		Hostilestarviva2Procedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	/**

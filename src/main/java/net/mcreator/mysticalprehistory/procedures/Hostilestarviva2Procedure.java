@@ -12,6 +12,10 @@ import net.mcreator.mysticalprehistory.entity.CompsognathusEntity;
 import net.mcreator.mysticalprehistory.entity.CompsognathusHostileEntity;
 import net.mcreator.mysticalprehistory.entity.DilophosaurusEntity;
 import net.mcreator.mysticalprehistory.entity.DilophosaurusHostileEntity;
+import net.mcreator.mysticalprehistory.entity.DiplodocusEntity;
+import net.mcreator.mysticalprehistory.entity.DiplodocusHostileEntity;
+import net.mcreator.mysticalprehistory.entity.DirebearEntity;
+import net.mcreator.mysticalprehistory.entity.DirebearHostileEntity;
 import net.mcreator.mysticalprehistory.entity.DodoEntity;
 import net.mcreator.mysticalprehistory.entity.DodoHostileEntity;
 import net.mcreator.mysticalprehistory.entity.ParasaurEntity;
@@ -22,6 +26,8 @@ import net.mcreator.mysticalprehistory.entity.RaptorEntity;
 import net.mcreator.mysticalprehistory.entity.RaptorHostileEntity;
 import net.mcreator.mysticalprehistory.entity.SarcosuchusEntity;
 import net.mcreator.mysticalprehistory.entity.SarcosuchusHostileEntity;
+import net.mcreator.mysticalprehistory.entity.TapejaraEntity;
+import net.mcreator.mysticalprehistory.entity.TapejaraHostileEntity;
 import net.mcreator.mysticalprehistory.entity.TyrannosaurusEntity;
 import net.mcreator.mysticalprehistory.entity.TyrannosaurusHostileEntity;
 import net.mcreator.mysticalprehistory.init.MysticalPrehistoryModEntities;
@@ -97,8 +103,8 @@ public class Hostilestarviva2Procedure {
 			allexist = entity instanceof Mob _mndx ? (_mndx.m_5912_()) : false;
 		}
 		// Sarcosuchus block. The Raptor, Pteranodon, Tyrannosaurus, Parasaur, Brontosaurus,
-		// Compsognathus, Dilophosaurus and Dodo blocks below follow the same pattern with their
-		// own types, sounds and DATA_ fields.
+		// Compsognathus, Dilophosaurus, Dodo, Diplodocus, Direbear and Tapejara blocks below follow
+		// the same pattern with their own types, sounds and DATA_ fields.
 		if (entity instanceof SarcosuchusHostileEntity) {
 			// The synced DATA_bajavida flag drives the low-health state. It is only set further
 			// down, once health is 10 or less. A hit that drops health to 10 is therefore acted on
@@ -1236,6 +1242,315 @@ public class Hostilestarviva2Procedure {
 				entity.m_6858_(true);
 			} else if (entity.m_20142_()) {
 				entity.m_6858_(false);
+			}
+		}
+		// Diplodocus block, same pattern with the "diplo_cd" sound. It has no movement changes.
+		if (entity instanceof DiplodocusHostileEntity) {
+			if ((entity instanceof DiplodocusHostileEntity _datEntB ? _datEntB.m_20088_().m_135370_(DiplodocusHostileEntity.DATA_bajavida) : false) == true) {
+				entity.getPersistentData().m_128379_("bajavida", true);
+				if (entity.getPersistentData().m_128459_("tamear") == 100) {
+					if (world instanceof ServerLevel _level)
+						MysticalPrehistoryModEntities.DIPLODOCUS.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					entity.getPersistentData().m_128347_("tamear", 101);
+					AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
+					if (_iitemhandlerref.get() != null) {
+						for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+							ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+							if (world instanceof ServerLevel _level) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, itemstackiterator);
+								entityToSpawn.m_32010_(10);
+								_level.m_7967_(entityToSpawn);
+							}
+						}
+					}
+					MysticalPrehistoryMod.queueServerWork(3, () -> {
+						if ((entity instanceof DiplodocusHostileEntity _datEntB ? _datEntB.m_20088_().m_135370_(DiplodocusHostileEntity.DATA_mujer) : false) == true) {
+							{
+								Vec3 _center = new Vec3(x, y, z);
+								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
+										.sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
+								for (Entity entityiterator : _entfound) {
+									if (entityiterator instanceof DiplodocusEntity) {
+										entityiterator.getPersistentData().m_128379_("mujer", true);
+										entityiterator.getPersistentData().m_128347_("color", entity.getPersistentData().m_128459_("color"));
+									}
+								}
+							}
+						}
+						if ((entity instanceof DiplodocusHostileEntity _datEntB ? _datEntB.m_20088_().m_135370_(DiplodocusHostileEntity.DATA_hombre) : false) == true) {
+							{
+								Vec3 _center = new Vec3(x, y, z);
+								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
+										.sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
+								for (Entity entityiterator : _entfound) {
+									if (entityiterator instanceof DiplodocusEntity) {
+										entityiterator.getPersistentData().m_128379_("hombre", true);
+										entityiterator.getPersistentData().m_128347_("color", entity.getPersistentData().m_128459_("color"));
+									}
+								}
+							}
+						}
+					});
+					MysticalPrehistoryMod.queueServerWork(3, () -> {
+						if (!entity.m_9236_().m_5776_())
+							entity.m_146870_();
+					});
+				}
+				if (!entity.m_20067_()) {
+					entity.m_20225_(true);
+				}
+				numrandom = Mth.m_216271_(RandomSource.m_216327_(), 1, 250);
+				if (numrandom == 230) {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("mystical_prehistory:diplo_cd")), SoundSource.NEUTRAL, 1,
+									1);
+						} else {
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("mystical_prehistory:diplo_cd")), SoundSource.NEUTRAL, 1, 1, false);
+						}
+					}
+				}
+			} else if (entity.m_20067_()) {
+				entity.m_20225_(false);
+			}
+			if (entity.getPersistentData().m_128471_("mujer")) {
+				if (((entity instanceof DiplodocusHostileEntity _datEntB ? _datEntB.m_20088_().m_135370_(DiplodocusHostileEntity.DATA_mujer) : false) == false)
+						&& (entity instanceof DiplodocusHostileEntity _datEntSetL))
+					_datEntSetL.m_20088_().m_135381_(DiplodocusHostileEntity.DATA_mujer, true);
+			}
+			if (entity.getPersistentData().m_128471_("hombre")) {
+				if (((entity instanceof DiplodocusHostileEntity _datEntB ? _datEntB.m_20088_().m_135370_(DiplodocusHostileEntity.DATA_hombre) : false) == false)
+						&& (entity instanceof DiplodocusHostileEntity _datEntSetL))
+					_datEntSetL.m_20088_().m_135381_(DiplodocusHostileEntity.DATA_hombre, true);
+			}
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 10) {
+				if (((entity instanceof DiplodocusHostileEntity _datEntB ? _datEntB.m_20088_().m_135370_(DiplodocusHostileEntity.DATA_bajavida) : false) == false)
+						&& (entity instanceof DiplodocusHostileEntity _datEntSetL))
+					_datEntSetL.m_20088_().m_135381_(DiplodocusHostileEntity.DATA_bajavida, true);
+			}
+			if (entity.getPersistentData().m_128459_("color") == 1) {
+				if (((entity instanceof DiplodocusHostileEntity _datEntI ? _datEntI.m_20088_().m_135370_(DiplodocusHostileEntity.DATA_color) : 0)) != 1)
+					if (entity instanceof DiplodocusHostileEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(DiplodocusHostileEntity.DATA_color, 1);
+			} else if (entity.getPersistentData().m_128459_("color") == 2) {
+				if (((entity instanceof DiplodocusHostileEntity _datEntI ? _datEntI.m_20088_().m_135370_(DiplodocusHostileEntity.DATA_color) : 0)) != 2)
+					if (entity instanceof DiplodocusHostileEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(DiplodocusHostileEntity.DATA_color, 2);
+			} else if (entity.getPersistentData().m_128459_("color") == 3) {
+				if (((entity instanceof DiplodocusHostileEntity _datEntI ? _datEntI.m_20088_().m_135370_(DiplodocusHostileEntity.DATA_color) : 0)) != 3)
+					if (entity instanceof DiplodocusHostileEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(DiplodocusHostileEntity.DATA_color, 3);
+			} else if (entity.getPersistentData().m_128459_("color") == 4) {
+				if (((entity instanceof DiplodocusHostileEntity _datEntI ? _datEntI.m_20088_().m_135370_(DiplodocusHostileEntity.DATA_color) : 0)) != 4)
+					if (entity instanceof DiplodocusHostileEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(DiplodocusHostileEntity.DATA_color, 4);
+			}
+		}
+		// Direbear block, same pattern with the "oso_cd" sound. It has no movement changes.
+		if (entity instanceof DirebearHostileEntity) {
+			if ((entity instanceof DirebearHostileEntity _datEntB ? _datEntB.m_20088_().m_135370_(DirebearHostileEntity.DATA_bajavida) : false) == true) {
+				entity.getPersistentData().m_128379_("bajavida", true);
+				if (entity.getPersistentData().m_128459_("tamear") == 100) {
+					if (world instanceof ServerLevel _level)
+						MysticalPrehistoryModEntities.DIREBEAR.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					entity.getPersistentData().m_128347_("tamear", 101);
+					AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
+					if (_iitemhandlerref.get() != null) {
+						for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+							ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+							if (world instanceof ServerLevel _level) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, itemstackiterator);
+								entityToSpawn.m_32010_(10);
+								_level.m_7967_(entityToSpawn);
+							}
+						}
+					}
+					MysticalPrehistoryMod.queueServerWork(3, () -> {
+						if ((entity instanceof DirebearHostileEntity _datEntB ? _datEntB.m_20088_().m_135370_(DirebearHostileEntity.DATA_mujer) : false) == true) {
+							{
+								Vec3 _center = new Vec3(x, y, z);
+								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
+										.sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
+								for (Entity entityiterator : _entfound) {
+									if (entityiterator instanceof DirebearEntity) {
+										entityiterator.getPersistentData().m_128379_("mujer", true);
+										entityiterator.getPersistentData().m_128347_("color", entity.getPersistentData().m_128459_("color"));
+									}
+								}
+							}
+						}
+						if ((entity instanceof DirebearHostileEntity _datEntB ? _datEntB.m_20088_().m_135370_(DirebearHostileEntity.DATA_hombre) : false) == true) {
+							{
+								Vec3 _center = new Vec3(x, y, z);
+								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
+										.sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
+								for (Entity entityiterator : _entfound) {
+									if (entityiterator instanceof DirebearEntity) {
+										entityiterator.getPersistentData().m_128379_("hombre", true);
+										entityiterator.getPersistentData().m_128347_("color", entity.getPersistentData().m_128459_("color"));
+									}
+								}
+							}
+						}
+					});
+					MysticalPrehistoryMod.queueServerWork(3, () -> {
+						if (!entity.m_9236_().m_5776_())
+							entity.m_146870_();
+					});
+				}
+				if (!entity.m_20067_()) {
+					entity.m_20225_(true);
+				}
+				numrandom = Mth.m_216271_(RandomSource.m_216327_(), 1, 250);
+				if (numrandom == 230) {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("mystical_prehistory:oso_cd")), SoundSource.NEUTRAL, 1,
+									1);
+						} else {
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("mystical_prehistory:oso_cd")), SoundSource.NEUTRAL, 1, 1, false);
+						}
+					}
+				}
+			} else if (entity.m_20067_()) {
+				entity.m_20225_(false);
+			}
+			if (entity.getPersistentData().m_128471_("mujer")) {
+				if (((entity instanceof DirebearHostileEntity _datEntB ? _datEntB.m_20088_().m_135370_(DirebearHostileEntity.DATA_mujer) : false) == false)
+						&& (entity instanceof DirebearHostileEntity _datEntSetL))
+					_datEntSetL.m_20088_().m_135381_(DirebearHostileEntity.DATA_mujer, true);
+			}
+			if (entity.getPersistentData().m_128471_("hombre")) {
+				if (((entity instanceof DirebearHostileEntity _datEntB ? _datEntB.m_20088_().m_135370_(DirebearHostileEntity.DATA_hombre) : false) == false)
+						&& (entity instanceof DirebearHostileEntity _datEntSetL))
+					_datEntSetL.m_20088_().m_135381_(DirebearHostileEntity.DATA_hombre, true);
+			}
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 10) {
+				if (((entity instanceof DirebearHostileEntity _datEntB ? _datEntB.m_20088_().m_135370_(DirebearHostileEntity.DATA_bajavida) : false) == false)
+						&& (entity instanceof DirebearHostileEntity _datEntSetL))
+					_datEntSetL.m_20088_().m_135381_(DirebearHostileEntity.DATA_bajavida, true);
+			}
+			if (entity.getPersistentData().m_128459_("color") == 1) {
+				if (((entity instanceof DirebearHostileEntity _datEntI ? _datEntI.m_20088_().m_135370_(DirebearHostileEntity.DATA_color) : 0)) != 1)
+					if (entity instanceof DirebearHostileEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(DirebearHostileEntity.DATA_color, 1);
+			} else if (entity.getPersistentData().m_128459_("color") == 2) {
+				if (((entity instanceof DirebearHostileEntity _datEntI ? _datEntI.m_20088_().m_135370_(DirebearHostileEntity.DATA_color) : 0)) != 2)
+					if (entity instanceof DirebearHostileEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(DirebearHostileEntity.DATA_color, 2);
+			} else if (entity.getPersistentData().m_128459_("color") == 3) {
+				if (((entity instanceof DirebearHostileEntity _datEntI ? _datEntI.m_20088_().m_135370_(DirebearHostileEntity.DATA_color) : 0)) != 3)
+					if (entity instanceof DirebearHostileEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(DirebearHostileEntity.DATA_color, 3);
+			} else if (entity.getPersistentData().m_128459_("color") == 4) {
+				if (((entity instanceof DirebearHostileEntity _datEntI ? _datEntI.m_20088_().m_135370_(DirebearHostileEntity.DATA_color) : 0)) != 4)
+					if (entity instanceof DirebearHostileEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(DirebearHostileEntity.DATA_color, 4);
+			}
+		}
+		// Tapejara block, same pattern with the "tapejara_cd" sound. It has no movement changes.
+		if (entity instanceof TapejaraHostileEntity) {
+			if ((entity instanceof TapejaraHostileEntity _datEntB ? _datEntB.m_20088_().m_135370_(TapejaraHostileEntity.DATA_bajavida) : false) == true) {
+				entity.getPersistentData().m_128379_("bajavida", true);
+				if (entity.getPersistentData().m_128459_("tamear") == 100) {
+					if (world instanceof ServerLevel _level)
+						MysticalPrehistoryModEntities.TAPEJARA.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					entity.getPersistentData().m_128347_("tamear", 101);
+					AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
+					if (_iitemhandlerref.get() != null) {
+						for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+							ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+							if (world instanceof ServerLevel _level) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, itemstackiterator);
+								entityToSpawn.m_32010_(10);
+								_level.m_7967_(entityToSpawn);
+							}
+						}
+					}
+					MysticalPrehistoryMod.queueServerWork(3, () -> {
+						if ((entity instanceof TapejaraHostileEntity _datEntB ? _datEntB.m_20088_().m_135370_(TapejaraHostileEntity.DATA_mujer) : false) == true) {
+							{
+								Vec3 _center = new Vec3(x, y, z);
+								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
+										.sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
+								for (Entity entityiterator : _entfound) {
+									if (entityiterator instanceof TapejaraEntity) {
+										entityiterator.getPersistentData().m_128379_("mujer", true);
+										entityiterator.getPersistentData().m_128347_("color", entity.getPersistentData().m_128459_("color"));
+									}
+								}
+							}
+						}
+						if ((entity instanceof TapejaraHostileEntity _datEntB ? _datEntB.m_20088_().m_135370_(TapejaraHostileEntity.DATA_hombre) : false) == true) {
+							{
+								Vec3 _center = new Vec3(x, y, z);
+								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
+										.sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center))).toList();
+								for (Entity entityiterator : _entfound) {
+									if (entityiterator instanceof TapejaraEntity) {
+										entityiterator.getPersistentData().m_128379_("hombre", true);
+										entityiterator.getPersistentData().m_128347_("color", entity.getPersistentData().m_128459_("color"));
+									}
+								}
+							}
+						}
+					});
+					MysticalPrehistoryMod.queueServerWork(3, () -> {
+						if (!entity.m_9236_().m_5776_())
+							entity.m_146870_();
+					});
+				}
+				if (!entity.m_20067_()) {
+					entity.m_20225_(true);
+				}
+				numrandom = Mth.m_216271_(RandomSource.m_216327_(), 1, 250);
+				if (numrandom == 230) {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("mystical_prehistory:tapejara_cd")), SoundSource.NEUTRAL, 1,
+									1);
+						} else {
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("mystical_prehistory:tapejara_cd")), SoundSource.NEUTRAL, 1, 1, false);
+						}
+					}
+				}
+			} else if (entity.m_20067_()) {
+				entity.m_20225_(false);
+			}
+			if (entity.getPersistentData().m_128471_("mujer")) {
+				if (((entity instanceof TapejaraHostileEntity _datEntB ? _datEntB.m_20088_().m_135370_(TapejaraHostileEntity.DATA_mujer) : false) == false)
+						&& (entity instanceof TapejaraHostileEntity _datEntSetL))
+					_datEntSetL.m_20088_().m_135381_(TapejaraHostileEntity.DATA_mujer, true);
+			}
+			if (entity.getPersistentData().m_128471_("hombre")) {
+				if (((entity instanceof TapejaraHostileEntity _datEntB ? _datEntB.m_20088_().m_135370_(TapejaraHostileEntity.DATA_hombre) : false) == false)
+						&& (entity instanceof TapejaraHostileEntity _datEntSetL))
+					_datEntSetL.m_20088_().m_135381_(TapejaraHostileEntity.DATA_hombre, true);
+			}
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 10) {
+				if (((entity instanceof TapejaraHostileEntity _datEntB ? _datEntB.m_20088_().m_135370_(TapejaraHostileEntity.DATA_bajavida) : false) == false)
+						&& (entity instanceof TapejaraHostileEntity _datEntSetL))
+					_datEntSetL.m_20088_().m_135381_(TapejaraHostileEntity.DATA_bajavida, true);
+			}
+			if (entity.getPersistentData().m_128459_("color") == 1) {
+				if (((entity instanceof TapejaraHostileEntity _datEntI ? _datEntI.m_20088_().m_135370_(TapejaraHostileEntity.DATA_color) : 0)) != 1)
+					if (entity instanceof TapejaraHostileEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(TapejaraHostileEntity.DATA_color, 1);
+			} else if (entity.getPersistentData().m_128459_("color") == 2) {
+				if (((entity instanceof TapejaraHostileEntity _datEntI ? _datEntI.m_20088_().m_135370_(TapejaraHostileEntity.DATA_color) : 0)) != 2)
+					if (entity instanceof TapejaraHostileEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(TapejaraHostileEntity.DATA_color, 2);
+			} else if (entity.getPersistentData().m_128459_("color") == 3) {
+				if (((entity instanceof TapejaraHostileEntity _datEntI ? _datEntI.m_20088_().m_135370_(TapejaraHostileEntity.DATA_color) : 0)) != 3)
+					if (entity instanceof TapejaraHostileEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(TapejaraHostileEntity.DATA_color, 3);
+			} else if (entity.getPersistentData().m_128459_("color") == 4) {
+				if (((entity instanceof TapejaraHostileEntity _datEntI ? _datEntI.m_20088_().m_135370_(TapejaraHostileEntity.DATA_color) : 0)) != 4)
+					if (entity instanceof TapejaraHostileEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(TapejaraHostileEntity.DATA_color, 4);
 			}
 		}
 	}
