@@ -10,7 +10,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
@@ -22,7 +21,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -133,11 +132,9 @@ public class ClientLevel extends Level {
 			for (MobEffectInstance effect : living.getActiveEffects())
 				livingCopy.m_7292_(new MobEffectInstance(effect.m_19544_(), effect.m_19557_(), effect.m_19564_()));
 			// the game sends a slot only when it changed: the client keeps its stack when it matches
-			for (EquipmentSlot slot : EquipmentSlot.values()) {
-				ItemStack held = living.getItemBySlot(slot), kept = livingCopy.getItemBySlot(slot);
-				if (held.m_41720_() != kept.m_41720_() || held.m_41613_() != kept.m_41613_() || !Objects.equals(held.m_41783_(), kept.m_41783_()))
-					livingCopy.setItemSlot(slot, held.m_41777_());
-			}
+			for (EquipmentSlot slot : EquipmentSlot.values())
+				if (AbstractContainerMenu.differs(living.getItemBySlot(slot), livingCopy.getItemBySlot(slot)))
+					livingCopy.setItemSlot(slot, living.getItemBySlot(slot).m_41777_());
 			// the client works out the limb swing from the distance the copy moved this tick
 			livingCopy.m_267651_(false);
 		}

@@ -63,7 +63,8 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
-	private static boolean differs(ItemStack a, ItemStack b) {
+	/** Whether two stacks differ in item, count or tag (what the game's slot updates compare); the client level's mirrored hands use it too. */
+	public static boolean differs(ItemStack a, ItemStack b) {
 		return a.m_41720_() != b.m_41720_() || a.m_41613_() != b.m_41613_() || !Objects.equals(a.m_41783_(), b.m_41783_());
 	}
 
