@@ -577,8 +577,6 @@ public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageI
 			final float PITCH_POWER = 5.6F;
 
 			todo.f_104203_ = Mth.m_14179_(0.18F, todo.f_104203_, pitch * PITCH_POWER);
-
-			todo.f_104203_ = headPitch / (180F / (float) Math.PI);
 			return;
 		}
 	}
