@@ -256,7 +256,7 @@ public class Modelleviatan<T extends Entity> extends EntityModel<T> {
 		PartDefinition boca = cuerpo.m_171599_("boca", CubeListBuilder.m_171558_().m_171514_(0, 42).m_171488_(-9.0F, -0.9849F, -8.0294F, 18.0F, 7.0F, 8.0F, new CubeDeformation(0.0F))
 		.m_171514_(54, 0).m_171488_(-8.0F, 0.0151F, -14.0294F, 16.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -6.0151F, 0.0294F));
 
-		PartDefinition cube_r9 = boca.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(26, 98).m_171480_().m_171488_(0.1848F, -2.4593F, -11.4697F, 0.0F, 2.0F, 12.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-7.5315F, 0.8359F, -13.9238F, 0.082F, -0.339F, 0.0309F));
+		PartDefinition cube_r9 = boca.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(26, 98).m_171480_().m_171488_(0.1848F, -2.4593F, -11.4697F, 0.0F, 2.0F, 12.0F, new CubeDeformation(0.0F)).m_171555_(false).m_171514_(0, 98).m_171480_().m_171488_(-0.3152F, -0.8593F, -11.4697F, 1.0F, 3.0F, 12.0F, new CubeDeformation(-0.2F)).m_171555_(false), PartPose.m_171423_(-7.5315F, 0.8359F, -13.9238F, 0.082F, -0.339F, 0.0309F));
 
 		PartDefinition cube_r10 = boca.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(26, 98).m_171488_(-0.1848F, -2.4593F, -11.4697F, 0.0F, 2.0F, 12.0F, new CubeDeformation(0.0F)).m_171514_(0, 98).m_171488_(-0.6848F, -0.8593F, -11.4697F, 1.0F, 3.0F, 12.0F, new CubeDeformation(-0.2F)), PartPose.m_171423_(7.5315F, 0.8359F, -13.9238F, 0.082F, 0.339F, -0.0309F));
 
@@ -411,7 +411,6 @@ public class Modelleviatan<T extends Entity> extends EntityModel<T> {
 	                final float PITCH_POWER = 5.6F; // ajusta suave aquí
 	                // Lerp suave del cabeceo
 	                this.todo.f_104203_ = Mth.m_14179_(0.18F, this.todo.f_104203_, pitch * PITCH_POWER);
-	                this.todo.f_104203_ = headPitch / (180F / (float)Math.PI);
 	            }
 	            return;
 	        }
