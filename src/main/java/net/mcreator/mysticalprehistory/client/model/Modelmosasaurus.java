@@ -941,7 +941,6 @@ public class Modelmosasaurus<T extends Entity> extends EntityModel<T> {
 				pitch = Mth.m_14036_(pitch, -0.9F, 0.9F);
 				final float PITCH_POWER = 5.6F;
 				todo.f_104203_ = Mth.m_14179_(0.18F, todo.f_104203_, pitch * PITCH_POWER);
-				todo.f_104203_ = headPitch / (180F / (float) Math.PI);
 			}
 		}
 	}
