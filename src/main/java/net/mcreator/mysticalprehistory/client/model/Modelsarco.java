@@ -528,7 +528,6 @@ public void m_6973_(
                     pitch * PITCH_POWER
             );
 
-            todo.f_104203_ = headPitch / (180f / (float) Math.PI);
             // Leaving here skips the yaw decay for as long as the swimmer keeps moving.
             return;
         }
