@@ -244,7 +244,7 @@ public class AnkylosaurusEntity extends TamableAnimal {
 				return super.m_8045_() && DefenderProcedure.execute(AnkylosaurusEntity.this);
 			}
 		}.m_26044_(new Class[0]));
-		this.f_21345_.m_25352_(7, new OwnerHurtByTargetGoal(this) {
+		this.f_21346_.m_25352_(7, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_()
@@ -515,7 +515,7 @@ public class AnkylosaurusEntity extends TamableAnimal {
 							NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 								@Override
 								public Component m_5446_() {
-									return Component.m_237113_("Tyrannosaurus");
+									return Component.m_237113_("Ankylosaurus");
 								}
 
 								@Override
@@ -622,6 +622,10 @@ public class AnkylosaurusEntity extends TamableAnimal {
 		Minecraft mc = Minecraft.m_91087_();
 		if (mc.f_91066_.m_92176_() != CameraType.FIRST_PERSON)
 			return;
+		// The offsets applied last time are taken off first, so they never pile up.
+		player.m_146926_(player.m_146909_() - appliedBobX);
+		player.m_146922_(player.m_146908_() - appliedBobY);
+		appliedBobX = appliedBobY = 0;
 
 		if (!this.m_20096_())
 			return;
@@ -648,10 +652,12 @@ public class AnkylosaurusEntity extends TamableAnimal {
 
 		// Aplicar rotación con yaw y pitch
 		player.m_146926_(player.m_146909_() + bobX);
-		// The offsets are added to the rider's current pitch and yaw rather than assigned. Over a
-		// full sine period the swing sums back to roughly zero.
 		player.m_146922_(player.m_146908_() + bobY);
+		appliedBobX = bobX;
+		appliedBobY = bobY;
 	}
+
+	private float appliedBobX, appliedBobY;
 
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
