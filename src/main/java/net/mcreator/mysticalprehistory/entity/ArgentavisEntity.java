@@ -201,7 +201,7 @@ public class ArgentavisEntity extends TamableAnimal {
                 return super.m_8045_() && DefenderProcedure.execute(entity);
             }
         });
-        this.f_21345_.m_25352_(4, new OwnerHurtByTargetGoal(this) {
+        this.f_21346_.m_25352_(4, new OwnerHurtByTargetGoal(this) {
             @Override
             public boolean m_8036_() {
                 Entity entity = ArgentavisEntity.this;
@@ -568,7 +568,7 @@ public class ArgentavisEntity extends TamableAnimal {
 
         // ===== MONTURA =====
         if (!this.m_6898_(itemstack)
-                && !item.m_41472_()) {
+                && !item.m_41472_() && !(item instanceof SpawnEggItem)) {
             sourceentity.m_20329_(this);
         }
 
@@ -799,7 +799,8 @@ public class ArgentavisEntity extends TamableAnimal {
         super.m_6075_();
         ArgentavisAlEstarVivaProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
         // AUTO-AGARRE SOLO SI HABILIDAD == 2
-        tryGrabEntity();
+        if (!this.m_9236_().m_5776_() && this.m_146895_() instanceof Player)
+            tryGrabEntity();
         this.m_6210_();
     }
 
@@ -817,6 +818,10 @@ public class ArgentavisEntity extends TamableAnimal {
         // SOLO 1ra persona
         if (mc.f_91066_.m_92176_() != CameraType.FIRST_PERSON)
             return;
+        // The offsets applied last time are taken off first, so they never pile up.
+        player.m_146926_(player.m_146909_() - appliedBobX);
+        player.m_146922_(player.m_146908_() - appliedBobY);
+        appliedBobX = appliedBobY = 0;
         // ============ LEER ESTADOS ============
         boolean caminando = this.getPersistentData().m_128471_("caminar");
         boolean corriendo = this.getPersistentData().m_128471_("correr");
@@ -831,11 +836,13 @@ public class ArgentavisEntity extends TamableAnimal {
         float time = this.f_19797_ + mc.m_91296_();
         float bobX = (float) Math.sin(time * speed) * intensity;
         float bobY = (float) Math.sin(time * speed * 0.5f) * (intensity * 0.6f);
-        // Offsets are added to the player's current pitch and yaw each tick, not to a fixed base,
-        // so each tick builds on the previous values.
         player.m_146926_(player.m_146909_() + bobX);
         player.m_146922_(player.m_146908_() + bobY);
+        appliedBobX = bobX;
+        appliedBobY = bobY;
     }
+
+    private float appliedBobX, appliedBobY;
 
     @Override
     public void m_6123_(Player sourceentity) {
