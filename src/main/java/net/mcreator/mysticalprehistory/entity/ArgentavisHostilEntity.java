@@ -806,9 +806,10 @@ public class ArgentavisHostilEntity extends Animal {
 
 		@Override
 		public void m_8037_() {
-			// Picks a new point once within squared distance 1.0, that is, one block. The null
-			// check covers any tick before m_8056_ has set a point.
-			if (targetPos == null || argentavis.m_20238_(targetPos) < 1.0) {
+			// Picks a new point once within squared distance 1.0, that is, one block, or while on
+			// the ground, where a point below cannot be reached. The null check covers any tick
+			// before m_8056_ has set a point.
+			if (targetPos == null || argentavis.m_20238_(targetPos) < 1.0 || argentavis.m_20096_()) {
 				pickRandomTarget();
 			}
 
@@ -833,9 +834,8 @@ public class ArgentavisHostilEntity extends Animal {
 			double x = argentavis.m_20185_() + (argentavis.m_217043_().m_188500_() - 0.5) * 20;
 			double y = argentavis.m_20186_() + (argentavis.m_217043_().m_188500_() - 0.5) * 10;
 			double z = argentavis.m_20189_() + (argentavis.m_217043_().m_188500_() - 0.5) * 20;
-			// The height never goes below one block above the current position, so patrol points
-			// only ever lead level or upward.
-			targetPos = new Vec3(x, Math.max(y, argentavis.m_20186_() + 1), z);
+			// The height is used as rolled, so patrol points can lead upward, level or downward.
+			targetPos = new Vec3(x, y, z);
 		}
 	}
 
