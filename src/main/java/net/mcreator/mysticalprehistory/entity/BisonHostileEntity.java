@@ -145,16 +145,16 @@ public class BisonHostileEntity extends Animal {
 
 			@Override
 			public void m_8056_() {
-				// This sets the base speed, not a temporary modifier. After a chase ends it stays
-				// at 0.001, a tenth of the 0.01 from createAttributes. With the 15.8 stroll
-				// multiplier, that takes wandering from 0.158 down to 0.0158.
+				// This sets the base speed, not a temporary modifier. After a chase ends it is set
+				// back to the 0.01 from createAttributes, so with the 15.8 stroll multiplier
+				// wandering stays at 0.158.
 				BisonHostileEntity.this.m_21051_(Attributes.f_22279_).m_22100_((double) (0.01));
 				BisonHostileEntity.this.m_6858_(true);
 			}
 
 			@Override
 			public void m_8041_() {
-				BisonHostileEntity.this.m_21051_(Attributes.f_22279_).m_22100_((double) (0.001));
+				BisonHostileEntity.this.m_21051_(Attributes.f_22279_).m_22100_((double) (0.01));
 				BisonHostileEntity.this.m_6858_(false);
 			}
 		});
@@ -416,8 +416,10 @@ public class BisonHostileEntity extends Animal {
 			this.f_19804_.m_135381_(DATA_bajavida, compound.m_128471_("Databajavida"));
 		if (compound.m_128441_("Datacolor"))
 			this.f_19804_.m_135381_(DATA_color, compound.m_128451_("Datacolor"));
-		if (compound.m_128441_("Dataattacking"))
+		if (compound.m_128441_("Dataattacking")) {
 			this.f_19804_.m_135381_(DATA_attacking, compound.m_128471_("Dataattacking"));
+			isAttacking = this.f_19804_.m_135370_(DATA_attacking);
+		}
 		if (compound.m_128441_("Datahabilidad"))
 			this.f_19804_.m_135381_(DATA_habilidad, compound.m_128471_("Datahabilidad"));
 		// Inventory is restored only when the tag is a compound; otherwise the slots stay empty.
