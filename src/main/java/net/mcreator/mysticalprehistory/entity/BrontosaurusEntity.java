@@ -316,7 +316,7 @@ public class BrontosaurusEntity extends TamableAnimal {
                 return super.m_8045_() && DefenderProcedure.execute(entity);
             }
         }.m_26044_());
-        this.f_21345_.m_25352_(8, new OwnerHurtByTargetGoal(this) {
+        this.f_21346_.m_25352_(8, new OwnerHurtByTargetGoal(this) {
             @Override
             public boolean m_8036_() {
                 double x = BrontosaurusEntity.this.m_20185_();
@@ -624,6 +624,10 @@ public class BrontosaurusEntity extends TamableAnimal {
 
         Minecraft mc = Minecraft.m_91087_();
         if (mc.f_91066_.m_92176_() != CameraType.FIRST_PERSON) return;
+        // The offsets applied last time are taken off first, so they never pile up.
+        player.m_146926_(player.m_146909_() - appliedBobX);
+        player.m_146922_(player.m_146908_() - appliedBobY);
+        appliedBobX = appliedBobY = 0;
 
         if (!this.m_20096_()) return;
 
@@ -643,11 +647,13 @@ public class BrontosaurusEntity extends TamableAnimal {
         float bobX = (float) Math.sin(time * speed) * intensity;
         float bobY = (float) Math.sin(time * speed * 0.5F) * (intensity * 0.6F);
 
-        // Offsets are added to the player's current angles, not to a stored base, so each call's
-        // value sums onto the previous ones.
         player.m_146926_(player.m_146909_() + bobX);  // cabeceo arriba/abajo
         player.m_146922_(player.m_146908_() + bobY);  // balanceo lateral
+        appliedBobX = bobX;
+        appliedBobY = bobY;
     }
+
+    private float appliedBobX, appliedBobY;
 
 
     @Override
