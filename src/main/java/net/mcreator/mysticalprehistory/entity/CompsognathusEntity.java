@@ -204,6 +204,11 @@ public class CompsognathusEntity extends TamableAnimal {
 			}
 
 			@Override
+			protected void checkAndPerformAttack(LivingEntity pEnemy, double pDistToEnemySqr) {
+				// The hit is applied only by the timed attack cycle in tick().
+			}
+
+			@Override
 			public boolean canUse() {
 				return super.canUse() && DefenderProcedure.execute(CompsognathusEntity.this);
 			}
@@ -322,7 +327,7 @@ public class CompsognathusEntity extends TamableAnimal {
 				return super.canContinueToUse() && DefenderProcedure.execute(entity);
 			}
 		}.setAlertOthers());
-		this.goalSelector.addGoal(8, new OwnerHurtByTargetGoal(this) {
+		this.targetSelector.addGoal(8, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean canUse() {
 				double x = CompsognathusEntity.this.getX();

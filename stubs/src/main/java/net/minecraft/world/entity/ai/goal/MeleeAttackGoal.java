@@ -69,7 +69,11 @@ public class MeleeAttackGoal extends Goal {
 			f_25540_.m_21573_().m_5624_(target, speedModifier);
 		}
 		ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
-		m_6739_(target, f_25540_.m_20280_(target));
+		checkAndPerformAttack(target, f_25540_.m_20280_(target));
+	}
+
+	protected void checkAndPerformAttack(LivingEntity target, double distanceSqr) {
+		m_6739_(target, distanceSqr);
 	}
 
 	/** Hits the target when it is in reach and the cooldown is over. */
