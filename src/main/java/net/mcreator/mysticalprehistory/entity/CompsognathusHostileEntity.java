@@ -498,12 +498,13 @@ public class CompsognathusHostileEntity extends Animal {
 		}
 
 		/**
-		 * Starting the goal starts an attack at once. attackTick restarts at 0, so the hit comes
-		 * 10 server ticks later.
+		 * Starting the goal starts an attack at once only if the target is within ATTACK_RANGE;
+		 * otherwise m_8037_ chases it first. attackTick restarts at 0, so the hit comes 10 server
+		 * ticks after the attack starts.
 		 */
 		@Override
 		public void m_8056_() {
-			entity.f_19804_.m_135381_(DATA_attacking, true);
+			entity.f_19804_.m_135381_(DATA_attacking, entity.m_20270_(target) <= ATTACK_RANGE);
 			entity.attackTick = 0;
 		}
 
@@ -539,6 +540,10 @@ public class CompsognathusHostileEntity extends Animal {
 			} else {
 				// Persecución normal
 				entity.m_21573_().m_5624_(target, CHASE_SPEED);
+				if (distance <= ATTACK_RANGE) {
+					entity.f_19804_.m_135381_(DATA_attacking, true);
+					entity.attackTick = 0;
+				}
 			}
 		}
 	}
