@@ -601,19 +601,14 @@ public class DilophosaurusHostileEntity extends Animal implements RangedAttackMo
 // counters.
 if(this.f_19804_.m_135370_(DATA_attacking)) {
     attackTickCounter++;
-    // Se dispara el ataque a distancia en el tick 15
-    if(attackTickCounter == 15 && !this.m_9236_().m_5776_()) {
-        LivingEntity target = this.m_5448_();
-        if(target != null && target.m_6084_()){
-            m_6504_(target, 1f);
-        }
-    }
     // After 30 ticks the counter resets and the flag clears, which also ends whichever goal is
     // still running.
     if(attackTickCounter >= 30){
         attackTickCounter = 0;
         this.f_19804_.m_135381_(DATA_attacking, false);
     }
+} else {
+    attackTickCounter = 0;
 }
 
 	}
