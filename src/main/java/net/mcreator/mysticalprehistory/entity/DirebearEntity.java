@@ -304,7 +304,7 @@ public class DirebearEntity extends TamableAnimal {
 				return super.m_8045_() && DefenderProcedure.execute(entity);
 			}
 		}.m_26044_());
-		this.f_21345_.m_25352_(7, new OwnerHurtByTargetGoal(this) {
+		this.f_21346_.m_25352_(7, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
 				double x = DirebearEntity.this.m_20185_();
@@ -609,7 +609,7 @@ public class DirebearEntity extends TamableAnimal {
 				NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
-						return Component.m_237113_("Tyrannosaurus");
+						return Component.m_237113_("Direbear");
 					}
 
 					@Override
@@ -713,6 +713,10 @@ public class DirebearEntity extends TamableAnimal {
 		Minecraft mc = Minecraft.m_91087_();
 		if (mc.f_91066_.m_92176_() != CameraType.FIRST_PERSON)
 			return;
+		// The offsets applied last time are taken off first, so they never pile up.
+		player.m_146926_(player.m_146909_() - appliedBobX);
+		player.m_146922_(player.m_146908_() - appliedBobY);
+		appliedBobX = appliedBobY = 0;
 
 		if (!this.m_20096_())
 			return;
@@ -735,11 +739,13 @@ public class DirebearEntity extends TamableAnimal {
 		float bobX = (float) Math.sin(time * speed) * intensity;
 		float bobY = (float) Math.sin(time * speed * 0.5f) * (intensity * 0.6f);
 
-		// Offsets are added to the rider's current rotation every tick rather than set from a
-		// fixed base.
 		player.m_146926_(player.m_146909_() + bobX);
 		player.m_146922_(player.m_146908_() + bobY);
+		appliedBobX = bobX;
+		appliedBobY = bobY;
 	}
+
+	private float appliedBobX, appliedBobY;
 
 	@Override
 	public void m_8107_() {
