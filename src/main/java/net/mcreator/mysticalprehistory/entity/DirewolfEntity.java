@@ -188,7 +188,7 @@ public class DirewolfEntity extends TamableAnimal {
 				return super.m_8045_() && SeguirProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(4, new OwnerHurtByTargetGoal(this) {
+		this.f_21346_.m_25352_(4, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
 				double x = DirewolfEntity.this.m_20185_();
@@ -563,12 +563,16 @@ public class DirewolfEntity extends TamableAnimal {
 		if (mc.f_91066_.m_92176_() != net.minecraft.client.CameraType.FIRST_PERSON)
 			return;
 		// Verificar si la montura está en el suelo y caminando
-		if (!this.m_20096_())
+		if (!this.m_20096_()) {
+			resetCameraBob(player);
 			return;
+		}
 		boolean caminando = this.getPersistentData().m_128471_("caminar");
 		boolean corriendo = this.getPersistentData().m_128471_("correr");
-		if (!caminando)
+		if (!caminando) {
+			resetCameraBob(player);
 			return;
+		}
 		// Ajustar la amplitud del balanceo según la velocidad
 		float intensity = corriendo ? 0.5F : 0.1F;
 		float speed = corriendo ? 0.25F : 0.05F;
@@ -576,10 +580,22 @@ public class DirewolfEntity extends TamableAnimal {
 		float time = this.f_19797_ + mc.m_91296_();
 		float bobX = (float) Math.sin(time * speed) * intensity;
 		float bobY = (float) Math.sin(time * speed * 0.5F) * (intensity * 0.6F);
-		// The offsets are added to the player's current angles, not to a stored base angle, so
-		// successive frames add up.
-		player.m_146926_(player.m_146909_() + bobX);
-		player.m_146922_(player.m_146908_() + bobY);
+		// The previously applied offsets are removed before the new ones are added, so
+		// successive frames do not add up.
+		player.m_146926_(player.m_146909_() - appliedBobX + bobX);
+		player.m_146922_(player.m_146908_() - appliedBobY + bobY);
+		appliedBobX = bobX;
+		appliedBobY = bobY;
+	}
+
+	private float appliedBobX = 0.0F;
+	private float appliedBobY = 0.0F;
+
+	private void resetCameraBob(Entity player) {
+		player.m_146926_(player.m_146909_() - appliedBobX);
+		player.m_146922_(player.m_146908_() - appliedBobY);
+		appliedBobX = 0.0F;
+		appliedBobY = 0.0F;
 	}
 
 	@Override
