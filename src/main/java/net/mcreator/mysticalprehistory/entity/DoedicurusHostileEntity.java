@@ -387,8 +387,10 @@ public class DoedicurusHostileEntity extends Animal {
 			this.f_19804_.m_135381_(DATA_bajavida, compound.m_128471_("Databajavida"));
 		if (compound.m_128441_("Datacolor"))
 			this.f_19804_.m_135381_(DATA_color, compound.m_128451_("Datacolor"));
-		if (compound.m_128441_("Dataattacking"))
+		if (compound.m_128441_("Dataattacking")) {
 			this.f_19804_.m_135381_(DATA_attacking, compound.m_128471_("Dataattacking"));
+			isAttacking = this.f_19804_.m_135370_(DATA_attacking);
+		}
 		if (compound.m_128441_("Datahabilidad"))
 			this.f_19804_.m_135381_(DATA_habilidad, compound.m_128471_("Datahabilidad"));
 		// The inventory is read only when the stored tag is a compound. Any other or missing entry
@@ -461,8 +463,6 @@ public class DoedicurusHostileEntity extends Animal {
 				this.f_19804_.m_135381_(DATA_attacking, false);
 			}
 		}
-		if (this.m_9236_().m_5776_())
-			this.animationState4.m_246184_((Boolean) this.f_19804_.m_135370_(DATA_attacking), this.f_19797_);
 		// Animation states exist only on the client. The procedures are polled every tick with
 		// tickCount as the start time.
 		if (this.m_9236_().m_5776_()) {
