@@ -192,7 +192,7 @@ public class LeviathanEntity extends TamableAnimal {
         });
         // Every combat goal, here and below, is gated by DefenderProcedure on both start and
         // continue.
-        this.f_21345_.m_25352_(3, new OwnerHurtByTargetGoal(this) {
+        this.f_21346_.m_25352_(3, new OwnerHurtByTargetGoal(this) {
             @Override
             public boolean m_8036_() {
                 double x = LeviathanEntity.this.m_20185_();
@@ -493,9 +493,10 @@ public class LeviathanEntity extends TamableAnimal {
                 m_21530_();
             }
         }
-        // Runs after every branch, whatever retval holds, including the spawn egg path and the
-        // client side.
-        player.m_20329_(this);
+        // Runs after every branch on both sides, except with a spawn egg or an item accepted by
+        // m_6898_ in hand.
+        if (!(item instanceof SpawnEggItem) && !m_6898_(itemstack))
+            player.m_20329_(this);
         double x = m_20185_();
         double y = m_20186_();
         double z = m_20189_();
