@@ -163,7 +163,7 @@ public class MammothEntity extends TamableAnimal {
 	protected void m_8099_() {
 		super.m_8099_();
 		// Shares priority 3 with the FollowParentGoal below, and runs alongside the plain
-		// BreedGoal at priority 2, which has no sex or effect check of its own.
+		// BreedGoal at priority 2, which needs opposite "hombre" flags on start.
 		this.f_21345_.m_25352_(3, new AnkyBreedGoal(this, 4.0));
 		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 20, 15, 2, false) {
 			final Entity entity = MammothEntity.this;
@@ -192,7 +192,8 @@ public class MammothEntity extends TamableAnimal {
 				double y = MammothEntity.this.m_20186_();
 				double z = MammothEntity.this.m_20189_();
 				Level world = MammothEntity.this.m_9236_();
-				return super.m_8036_() && ReproduccionProcedureProcedure.execute(entity);
+				return super.m_8036_() && ReproduccionProcedureProcedure.execute(entity)
+						&& this.f_25113_.getPersistentData().m_128471_("hombre") != this.f_25115_.getPersistentData().m_128471_("hombre");
 			}
 
 			public boolean m_8045_() {
@@ -287,7 +288,7 @@ public class MammothEntity extends TamableAnimal {
 				return super.m_8045_() && DefenderProcedure.execute(entity);
 			}
 		}).m_26044_());
-		this.f_21345_.m_25352_(7, new OwnerHurtByTargetGoal(this) {
+		this.f_21346_.m_25352_(7, new OwnerHurtByTargetGoal(this) {
 			final Entity entity = MammothEntity.this;
 
 			public boolean m_8036_() {
@@ -569,7 +570,7 @@ public class MammothEntity extends TamableAnimal {
 				NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
-						return Component.m_237113_("Tyrannosaurus");
+						return Component.m_237113_("Mammoth");
 					}
 
 					@Override
@@ -674,12 +675,16 @@ public class MammothEntity extends TamableAnimal {
 				return;
 			// Sway applies only to the local first-person rider, on ground, with the "caminar"
 			// flag set.
-			if (!this.m_20096_())
+			if (!this.m_20096_()) {
+				resetCameraBob(player);
 				return;
+			}
 			boolean caminando = this.getPersistentData().m_128471_("caminar");
 			boolean corriendo = this.getPersistentData().m_128471_("correr");
-			if (!caminando)
+			if (!caminando) {
+				resetCameraBob(player);
 				return;
+			}
 			// Running sways 0.5 degrees at 0.25 rad per tick, a period of about 25 ticks. Walking
 			// sways 0.1 degrees at 0.05 rad per tick, about 126 ticks. Yaw uses half the frequency
 			// and 60% of the amplitude.
@@ -688,11 +693,23 @@ public class MammothEntity extends TamableAnimal {
 			float time = this.f_19797_ + mc.m_91296_();
 			float bobX = (float) Math.sin(time * speed) * intensity;
 			float bobY = (float) Math.sin(time * speed * 0.5f) * (intensity * 0.6f);
-			// The offsets are added onto the rider's current angles, not set as absolutes. Each
-			// call therefore shifts the view by the sine value at that moment.
-			player.m_146926_(player.m_146909_() + bobX);
-			player.m_146922_(player.m_146908_() + bobY);
+			// The offsets applied last time are taken off before the new ones are added, so
+			// successive calls do not add up.
+			player.m_146926_(player.m_146909_() - appliedBobX + bobX);
+			player.m_146922_(player.m_146908_() - appliedBobY + bobY);
+			appliedBobX = bobX;
+			appliedBobY = bobY;
 		}
+	}
+
+	private float appliedBobX = 0.0f;
+	private float appliedBobY = 0.0f;
+
+	private void resetCameraBob(Entity player) {
+		player.m_146926_(player.m_146909_() - appliedBobX);
+		player.m_146922_(player.m_146908_() - appliedBobY);
+		appliedBobX = 0.0f;
+		appliedBobY = 0.0f;
 	}
 
 	@Override
