@@ -139,8 +139,7 @@ public class MammothHostileEntity extends Animal {
             }
 
             // While a target is set, f_22279_ is written to 0.01, which matches the value in
-            // createAttributes. When the target is lost it drops to 0.001, below that starting
-            // value, and stays there until the next target.
+            // createAttributes, and it is set back to that value when the target is lost.
             @Override
             public void m_8056_() {
                 MammothHostileEntity.this.m_21051_(Attributes.f_22279_).m_22100_(0.01D);
@@ -149,7 +148,7 @@ public class MammothHostileEntity extends Animal {
 
             @Override
             public void m_8041_() {
-                MammothHostileEntity.this.m_21051_(Attributes.f_22279_).m_22100_(0.001D);
+                MammothHostileEntity.this.m_21051_(Attributes.f_22279_).m_22100_(0.01D);
                 MammothHostileEntity.this.m_6858_(false);
             }
         });
@@ -417,8 +416,10 @@ public class MammothHostileEntity extends Animal {
             this.f_19804_.m_135381_(DATA_mujer, compound.m_128471_("Datamujer"));
         if (compound.m_128441_("Datacolor"))
             this.f_19804_.m_135381_(DATA_color, compound.m_128451_("Datacolor"));
-        if (compound.m_128441_("Dataattacking"))
+        if (compound.m_128441_("Dataattacking")) {
             this.f_19804_.m_135381_(DATA_attacking, compound.m_128471_("Dataattacking"));
+            this.isAttacking = this.f_19804_.m_135370_(DATA_attacking);
+        }
         // The inventory is restored only when the tag holds a compound under this key; otherwise
         // the slots stay empty.
         if (compound.m_128423_("InventoryCustom") instanceof CompoundTag inventoryTag)
@@ -496,10 +497,6 @@ public class MammothHostileEntity extends Animal {
                 // Apagar el DataParameter
                 this.f_19804_.m_135381_(DATA_attacking, false);
             }
-        }
-
-        if (this.m_9236_().m_5776_()) {
-            this.animationState4.m_246184_(this.f_19804_.m_135370_(DATA_attacking), this.f_19797_);
         }
 
         // Client side only. Each animation state follows its procedure's result, using f_19797_ as
