@@ -182,7 +182,8 @@ public class ManagarmrEntity extends TamableAnimal {
 				double z = ManagarmrEntity.this.m_20189_();
 				Entity entity = ManagarmrEntity.this;
 				Level world = ManagarmrEntity.this.m_9236_();
-				return super.m_8036_() && ReproduccionProcedureProcedure.execute(entity);
+				return super.m_8036_() && ReproduccionProcedureProcedure.execute(entity)
+						&& this.f_25113_.getPersistentData().m_128471_("hombre") != this.f_25115_.getPersistentData().m_128471_("hombre");
 			}
 
 			@Override
@@ -315,7 +316,7 @@ public class ManagarmrEntity extends TamableAnimal {
 				return super.m_8045_() && DefenderProcedure.execute(entity);
 			}
 		}).m_26044_());
-		this.f_21345_.m_25352_(7, new OwnerHurtByTargetGoal(this) {
+		this.f_21346_.m_25352_(7, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
 				double x = ManagarmrEntity.this.m_20185_();
@@ -628,7 +629,7 @@ public class ManagarmrEntity extends TamableAnimal {
 						NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
-								return Component.m_237113_("Tyrannosaurus");
+								return Component.m_237113_("Managarmr");
 							}
 
 							@Override
@@ -742,8 +743,10 @@ public class ManagarmrEntity extends TamableAnimal {
 		boolean caminando = this.getPersistentData().m_128471_("caminar");
 		boolean corriendo = this.getPersistentData().m_128471_("correr");
 	
-		if (!caminando)
+		if (!caminando) {
+			resetCameraBob(player);
 			return;
+		}
 	
 		// Walking sways 0.1 per call at rate 0.05, a period of about 126 ticks. Running sways 0.5
 		// at rate 0.25, about 25 ticks.
@@ -758,9 +761,21 @@ public class ManagarmrEntity extends TamableAnimal {
 		// running.
 		float bobY = (float) Math.sin(time * speed * 0.5f) * (intensity * 0.6f); // más lento en yaw
 	
-		// Aplica la oscilación a la rotación del jugador
-		player.m_146926_(player.m_146909_() + bobX);
-		player.m_146922_(player.m_146908_() + bobY);
+		// Aplica la oscilación a la rotación del jugador, quitando antes la de la última vez
+		player.m_146926_(player.m_146909_() - appliedBobX + bobX);
+		player.m_146922_(player.m_146908_() - appliedBobY + bobY);
+		appliedBobX = bobX;
+		appliedBobY = bobY;
+	}
+
+	private float appliedBobX = 0.0f;
+	private float appliedBobY = 0.0f;
+
+	private void resetCameraBob(Entity player) {
+		player.m_146926_(player.m_146909_() - appliedBobX);
+		player.m_146922_(player.m_146908_() - appliedBobY);
+		appliedBobX = 0.0f;
+		appliedBobY = 0.0f;
 	}
 
 	@Override
@@ -846,7 +861,8 @@ public class ManagarmrEntity extends TamableAnimal {
 			this.m_267651_(true);
 		}
 	
-		super.m_7023_(dir);
+		if (!this.m_20160_() || !(entity instanceof LivingEntity))
+			super.m_7023_(dir);
 	}
 	
 	@Override
