@@ -454,6 +454,7 @@ public class MosasaurusHostilEntity extends Animal {
 			this.f_19804_.m_135381_(DATA_color, compound.m_128451_("Datacolor"));
 		if (compound.m_128441_("Dataattacking"))
 			this.f_19804_.m_135381_(DATA_attacking, compound.m_128471_("Dataattacking"));
+		isPerformingAttack = this.f_19804_.m_135370_(DATA_attacking);
 		if (compound.m_128441_("Datanadar"))
 			this.f_19804_.m_135381_(DATA_nadar, compound.m_128451_("Datanadar"));
 		// Loaded only if the tag holds a compound; otherwise the inventory stays as it is.
