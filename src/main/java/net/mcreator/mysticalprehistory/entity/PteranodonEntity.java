@@ -282,7 +282,7 @@ public class PteranodonEntity extends TamableAnimal {
 				return super.m_8045_() && DefenderProcedure.execute(entity);
 			}
 		}.m_26044_());
-		this.f_21345_.m_25352_(8, new OwnerHurtByTargetGoal(this) {
+		this.f_21346_.m_25352_(8, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
 				double x = PteranodonEntity.this.m_20185_();
@@ -497,8 +497,10 @@ public class PteranodonEntity extends TamableAnimal {
 					this.m_21530_();
 			}
 		}
-		// Reached on every path, on client and server alike, whatever the item or result.
-		sourceentity.m_20329_(this);
+		// Reached on every path, on client and server alike, except with a spawn egg or an item
+		// accepted by m_6898_ in hand.
+		if (!(item instanceof SpawnEggItem) && !this.m_6898_(itemstack))
+			sourceentity.m_20329_(this);
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
@@ -549,8 +551,10 @@ public class PteranodonEntity extends TamableAnimal {
 				return;
 			boolean caminando = this.getPersistentData().m_128471_("caminar");
 			boolean corriendo = this.getPersistentData().m_128471_("correr");
-			if (!caminando)
+			if (!caminando) {
+				resetCameraBob(player);
 				return;
+			}
 			// Example at time 100: walking gives sin(100*0.05)*0.1, about -0.096; running gives
 			// sin(100*0.25)*0.5, about -0.066.
 			float intensity = corriendo ? 0.5f : 0.1f;
@@ -560,10 +564,23 @@ public class PteranodonEntity extends TamableAnimal {
 			// The second axis runs at half the rate with 60% of the amplitude, so the two offsets
 			// never stay in step.
 			float bobY = (float) Math.sin(time * speed * 0.5f) * (intensity * 0.6f);
-			// The offsets are added to the rider's current rotation, not set as absolute values.
-			player.m_146926_(player.m_146909_() + bobX);
-			player.m_146922_(player.m_146908_() + bobY);
+			// The offsets applied last time are taken off before the new ones are added, so
+			// successive calls do not add up.
+			player.m_146926_(player.m_146909_() - appliedBobX + bobX);
+			player.m_146922_(player.m_146908_() - appliedBobY + bobY);
+			appliedBobX = bobX;
+			appliedBobY = bobY;
 		}
+	}
+
+	private float appliedBobX = 0.0f;
+	private float appliedBobY = 0.0f;
+
+	private void resetCameraBob(Entity player) {
+		player.m_146926_(player.m_146909_() - appliedBobX);
+		player.m_146922_(player.m_146908_() - appliedBobY);
+		appliedBobX = 0.0f;
+		appliedBobY = 0.0f;
 	}
 
 	@Override
@@ -620,6 +637,10 @@ public class PteranodonEntity extends TamableAnimal {
 			double dz = this.m_20189_() - this.f_19856_;
 			float f1 = (float) Math.sqrt(dx * dx + dz * dz) * 4.0F;
 			f1 = Math.min(f1, 1.0F);
+			this.f_267362_.m_267771_(this.f_267362_.m_267731_() + (f1 - this.f_267362_.m_267731_()) * 0.4F);
+			this.f_267362_.m_267590_(this.f_267362_.m_267756_() + this.f_267362_.m_267731_());
+			this.m_267651_(true);
+			return;
 		}
 		if (this.m_9236_().f_46443_) {
 			double dx = this.m_20185_() - this.f_19854_;
