@@ -415,8 +415,11 @@ public class RaptorHostileEntity extends Animal {
 			this.f_19804_.m_135381_(DATA_bajavida, compound.m_128471_("Databajavida"));
 		if (compound.m_128441_("Datacolor"))
 			this.f_19804_.m_135381_(DATA_color, compound.m_128451_("Datacolor"));
-		if (compound.m_128441_("Dataattacking"))
-			this.f_19804_.m_135381_(DATA_attacking, compound.m_128471_("Dataattacking"));
+		if (compound.m_128441_("Dataattacking")) {
+			isAttacking = compound.m_128471_("Dataattacking");
+			attackTick = 0;
+			this.f_19804_.m_135381_(DATA_attacking, isAttacking);
+		}
 		if (compound.m_128441_("Datahabilidad"))
 			this.f_19804_.m_135381_(DATA_habilidad, compound.m_128471_("Datahabilidad"));
 		// The inventory is loaded only when the tag holds a compound. Any other tag type under
