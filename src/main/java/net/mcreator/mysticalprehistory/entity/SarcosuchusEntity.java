@@ -301,7 +301,7 @@ public class SarcosuchusEntity extends TamableAnimal {
                 return super.m_8045_() && DefenderProcedure.execute(entity);
             }
         }.m_26044_(new Class[0]));
-        this.f_21345_.m_25352_(8, new OwnerHurtByTargetGoal(this) {
+        this.f_21346_.m_25352_(8, new OwnerHurtByTargetGoal(this) {
 
             @Override
             public boolean m_8036_() {
@@ -518,10 +518,10 @@ public class SarcosuchusEntity extends TamableAnimal {
                     this.m_21530_();
             }
         }
-        // Runs after every branch above, on both sides, so any interaction that gets this far,
-        // including feeding or a failed tame, also puts the player on its back before the
-        // right-click procedure runs.
-        sourceentity.m_20329_(this);
+        // Runs after every branch above, on both sides, before the right-click procedure runs;
+        // a spawn egg or an item accepted by m_6898_ in hand does not put the player on its back.
+        if (!(item instanceof SpawnEggItem) && !this.m_6898_(itemstack))
+            sourceentity.m_20329_(this);
         double x = this.m_20185_();
         double y = this.m_20186_();
         double z = this.m_20189_();
@@ -569,11 +569,17 @@ public class SarcosuchusEntity extends TamableAnimal {
 
         Minecraft mc = Minecraft.m_91087_();
         if (mc.f_91066_.m_92176_() != CameraType.FIRST_PERSON) return;
-        if (!this.m_20096_()) return;
+        if (!this.m_20096_()) {
+            resetCameraBob(player);
+            return;
+        }
 
         boolean caminando = this.getPersistentData().m_128471_("caminar");
         boolean corriendo = this.getPersistentData().m_128471_("correr");
-        if (!caminando) return;
+        if (!caminando) {
+            resetCameraBob(player);
+            return;
+        }
 
         // Walking gives a pitch swing of ±0.1 degrees with a period of about 2π/0.05 ≈ 126 ticks.
         // Running gives ±0.5 degrees over about 25 ticks.
@@ -588,10 +594,22 @@ public class SarcosuchusEntity extends TamableAnimal {
         // when running.
         float bobY = (float) Math.sin(time * speed * 0.5F) * (intensity * 0.6F);
 
-        // The offset is added to the player's current rotation, not set from a base. What the
-        // player sees is the running sum of these values.
-        player.m_146926_(player.m_146909_() + bobX);
-        player.m_146922_(player.m_146908_() + bobY);
+        // The offsets applied last time are taken off before the new ones are added, so
+        // successive calls do not add up.
+        player.m_146926_(player.m_146909_() - appliedBobX + bobX);
+        player.m_146922_(player.m_146908_() - appliedBobY + bobY);
+        appliedBobX = bobX;
+        appliedBobY = bobY;
+    }
+
+    private float appliedBobX = 0.0F;
+    private float appliedBobY = 0.0F;
+
+    private void resetCameraBob(Entity player) {
+        player.m_146926_(player.m_146909_() - appliedBobX);
+        player.m_146922_(player.m_146908_() - appliedBobY);
+        appliedBobX = 0.0F;
+        appliedBobY = 0.0F;
     }
 
     @Override
