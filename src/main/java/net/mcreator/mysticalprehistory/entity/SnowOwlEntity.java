@@ -164,7 +164,7 @@ public class SnowOwlEntity extends TamableAnimal {
 				return super.m_8045_() && DefenderProcedure.execute(SnowOwlEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(5, new OwnerHurtByTargetGoal(this) {
+		this.f_21346_.m_25352_(5, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && DefenderProcedure.execute(SnowOwlEntity.this);
@@ -404,9 +404,10 @@ public class SnowOwlEntity extends TamableAnimal {
 					this.m_21530_();
 			}
 		}
-		// This is reached on every path, client and server, whatever item is held and whether or
-		// not the player is the owner.
-		sourceentity.m_20329_(this);
+		// This is reached on every path, client and server, whether or not the player is the
+		// owner; a spawn egg or an item accepted by m_6898_ in hand does not mount.
+		if (!(item instanceof SpawnEggItem) && !m_6898_(itemstack))
+			sourceentity.m_20329_(this);
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
@@ -482,8 +483,10 @@ public class SnowOwlEntity extends TamableAnimal {
 			boolean caminando = this.getPersistentData().m_128471_("caminar");
 			boolean corriendo = this.getPersistentData().m_128471_("correr");
 
-			if (!caminando)
+			if (!caminando) {
+				resetCameraBob(player);
 				return;
+			}
 
 			float intensity = corriendo ? 0.5F : 0.1F;
 			float speed = corriendo ? 0.25F : 0.05F;
@@ -493,9 +496,21 @@ public class SnowOwlEntity extends TamableAnimal {
 			float bobX = (float) Math.sin(time * speed) * intensity;
 			float bobY = (float) Math.sin(time * speed * 0.5F) * (intensity * 0.6F);
 
-			player.m_146926_(player.m_146909_() + bobX);
-			player.m_146922_(player.m_146908_() + bobY);
+			player.m_146926_(player.m_146909_() - appliedBobX + bobX);
+			player.m_146922_(player.m_146908_() - appliedBobY + bobY);
+			appliedBobX = bobX;
+			appliedBobY = bobY;
 		}
+	}
+
+	private float appliedBobX = 0.0F;
+	private float appliedBobY = 0.0F;
+
+	private void resetCameraBob(Entity player) {
+		player.m_146926_(player.m_146909_() - appliedBobX);
+		player.m_146922_(player.m_146908_() - appliedBobY);
+		appliedBobX = 0.0F;
+		appliedBobY = 0.0F;
 	}
 
 	@Override
@@ -591,7 +606,8 @@ public class SnowOwlEntity extends TamableAnimal {
 	        this.m_267651_(true);
 	    }
 
-	    super.m_7023_(dir);
+	    if (!(this.m_20160_() && passenger instanceof LivingEntity))
+	        super.m_7023_(dir);
 	}
 
 
