@@ -177,7 +177,8 @@ public class SpinosaurusEntity extends TamableAnimal {
 				double z = SpinosaurusEntity.this.m_20189_();
 				Entity entity = SpinosaurusEntity.this;
 				Level world = SpinosaurusEntity.this.m_9236_();
-				return super.m_8036_() && ReproduccionProcedureProcedure.execute(entity);
+				return super.m_8036_() && ReproduccionProcedureProcedure.execute(entity)
+						&& this.f_25113_.getPersistentData().m_128471_("hombre") != this.f_25115_.getPersistentData().m_128471_("hombre");
 			}
 
 			@Override
@@ -307,7 +308,7 @@ public class SpinosaurusEntity extends TamableAnimal {
 				return super.m_8045_() && DefenderProcedure.execute(entity);
 			}
 		}.m_26044_());
-		this.f_21345_.m_25352_(8, new OwnerHurtByTargetGoal(this) {
+		this.f_21346_.m_25352_(8, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
 				double x = SpinosaurusEntity.this.m_20185_();
@@ -540,9 +541,10 @@ public class SpinosaurusEntity extends TamableAnimal {
 			}
 		}
 
-		// Runs after every branch above on both sides, including spawn eggs and feeding, and
-		// ClickDerechoDinosProcedure then runs for every interaction as well.
-		sourceentity.m_20329_(this);
+		// Not when holding a spawn egg or an item accepted by m_6898_; ClickDerechoDinosProcedure
+		// then runs for every interaction.
+		if (!(item instanceof SpawnEggItem) && !this.m_6898_(itemstack))
+			sourceentity.m_20329_(this);
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
@@ -591,12 +593,18 @@ public class SpinosaurusEntity extends TamableAnimal {
 	        Minecraft mc = Minecraft.m_91087_();
 	        if (mc.f_91066_.m_92176_() != CameraType.FIRST_PERSON) return;
 
-	        if (!this.m_20096_()) return;
+	        if (!this.m_20096_()) {
+	            resetCameraBob(player);
+	            return;
+	        }
 
 	        boolean isWalking = this.getPersistentData().m_128471_("caminar");
 	        boolean isRunning = this.getPersistentData().m_128471_("correr");
 
-	        if (!isWalking) return;
+	        if (!isWalking) {
+	            resetCameraBob(player);
+	            return;
+	        }
 
 	        // Running swings 0.5 degrees at 0.25 rad per tick, a period of about 25 ticks; walking
 	        // swings 0.1 at 0.05, about 126 ticks. Yaw moves at half that frequency with 60% of
@@ -609,11 +617,23 @@ public class SpinosaurusEntity extends TamableAnimal {
 	        float bobPitch = (float) Math.sin(time * bobSpeed) * bobAmount;
 	        float bobYaw = (float) Math.sin(time * bobSpeed * 0.5f) * (bobAmount * 0.6f);
 
-	        // The offsets are added to the player's current angles rather than replacing them, so
-	        // successive calls stack.
-	        player.m_146926_(player.m_146909_() + bobPitch);
-	        player.m_146922_(player.m_146908_() + bobYaw);
+	        // The offsets applied last time are taken off before the new ones are added, so
+	        // successive calls do not stack.
+	        player.m_146926_(player.m_146909_() - appliedBobPitch + bobPitch);
+	        player.m_146922_(player.m_146908_() - appliedBobYaw + bobYaw);
+	        appliedBobPitch = bobPitch;
+	        appliedBobYaw = bobYaw;
 	    }
+	}
+
+	private float appliedBobPitch = 0.0f;
+	private float appliedBobYaw = 0.0f;
+
+	private void resetCameraBob(Entity player) {
+	    player.m_146926_(player.m_146909_() - appliedBobPitch);
+	    player.m_146922_(player.m_146908_() - appliedBobYaw);
+	    appliedBobPitch = 0.0f;
+	    appliedBobYaw = 0.0f;
 	}
 
 	@Override
