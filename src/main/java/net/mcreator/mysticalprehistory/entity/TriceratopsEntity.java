@@ -230,8 +230,8 @@ public class TriceratopsEntity extends TamableAnimal {
 		this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 3.5, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				// Fixed reach value of 400, whatever the target's size.
-				return 400;
+				// Own width squared plus the target's width.
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 
 			@Override
@@ -303,7 +303,7 @@ public class TriceratopsEntity extends TamableAnimal {
 				return super.m_8045_() && DefenderProcedure.execute(entity);
 			}
 		}.m_26044_(new Class[0]));
-		this.f_21345_.m_25352_(8, new OwnerHurtByTargetGoal(this) {
+		this.f_21346_.m_25352_(8, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
 				double x = TriceratopsEntity.this.m_20185_();
@@ -517,9 +517,10 @@ public class TriceratopsEntity extends TamableAnimal {
 					this.m_21530_();
 			}
 		}
-		// Runs on both sides and for every item, spawn eggs included, after the result is already
-		// chosen; ClickDerechoDinosProcedure then runs on every click as well.
-		sourceentity.m_20329_(this);
+		// Runs on both sides after the result is already chosen, except with a spawn egg or an
+		// item accepted by m_6898_ in hand; ClickDerechoDinosProcedure then runs on every click.
+		if (!(item instanceof SpawnEggItem) && !this.m_6898_(itemstack))
+			sourceentity.m_20329_(this);
 		{
 			double _x = this.m_20185_();
 			double _y = this.m_20186_();
@@ -573,6 +574,7 @@ public class TriceratopsEntity extends TamableAnimal {
 				}
 
 				if (!this.m_20096_()) {
+					resetCameraBob(player);
 					return;
 				}
 
@@ -580,6 +582,7 @@ public class TriceratopsEntity extends TamableAnimal {
 				boolean corriendo = this.getPersistentData().m_128471_("correr");
 
 				if (!caminando) {
+					resetCameraBob(player);
 					return;
 				}
 
@@ -594,12 +597,24 @@ public class TriceratopsEntity extends TamableAnimal {
 				// running, 0.06 when walking.
 				float bobY = (float) Math.sin(time * speed * 0.5f) * (intensity * 0.6f);
 
-				// Offsets are added to the player's current angles each frame instead of being
-				// set.
-				player.m_146926_(player.m_146909_() + bobX);
-				player.m_146922_(player.m_146908_() + bobY);
+				// The offsets applied last time are taken off before the new ones are added, so
+				// successive calls do not add up.
+				player.m_146926_(player.m_146909_() - appliedBobX + bobX);
+				player.m_146922_(player.m_146908_() - appliedBobY + bobY);
+				appliedBobX = bobX;
+				appliedBobY = bobY;
 			}
 		}
+	}
+
+	private float appliedBobX = 0.0f;
+	private float appliedBobY = 0.0f;
+
+	private void resetCameraBob(Entity player) {
+		player.m_146926_(player.m_146909_() - appliedBobX);
+		player.m_146922_(player.m_146908_() - appliedBobY);
+		appliedBobX = 0.0f;
+		appliedBobY = 0.0f;
 	}
 
 	@Override
