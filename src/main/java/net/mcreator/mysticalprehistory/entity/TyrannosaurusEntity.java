@@ -243,7 +243,7 @@ public class TyrannosaurusEntity extends TamableAnimal {
             }
         });
         // A second, plain breed goal with the lower priority number runs alongside SableBreedGoal.
-        // It is gated only by ReproduccionProcedureProcedure and has no flag check.
+        // It is gated by ReproduccionProcedureProcedure and needs opposite "hombre" flags on start.
         this.f_21345_.m_25352_(2, new BreedGoal(this, 4) {
             @Override
             public boolean m_8036_() {
@@ -252,7 +252,8 @@ public class TyrannosaurusEntity extends TamableAnimal {
                 double z = TyrannosaurusEntity.this.m_20189_();
                 Entity entity = TyrannosaurusEntity.this;
                 Level world = TyrannosaurusEntity.this.m_9236_();
-                return super.m_8036_() && ReproduccionProcedureProcedure.execute(entity);
+                return super.m_8036_() && ReproduccionProcedureProcedure.execute(entity)
+                        && this.f_25113_.getPersistentData().m_128471_("hombre") != this.f_25115_.getPersistentData().m_128471_("hombre");
             }
 
             @Override
@@ -386,7 +387,7 @@ public class TyrannosaurusEntity extends TamableAnimal {
                 return super.m_8045_() && DefenderProcedure.execute(entity);
             }
         }.m_26044_());
-        this.f_21345_.m_25352_(8, new OwnerHurtByTargetGoal(this) {
+        this.f_21346_.m_25352_(8, new OwnerHurtByTargetGoal(this) {
             @Override
             public boolean m_8036_() {
                 double x = TyrannosaurusEntity.this.m_20185_();
