@@ -590,7 +590,7 @@ public class AbilityAlSerPresionada2Procedure {
 					// Each bite looks at a box 4 wide centred on the block where the 3-long
 					// ClipContext ray from the mount ends. Only the nearest living entity in that
 					// box is considered.
-					if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(
+					if (entity.m_20202_() instanceof SarcosuchusEntity && !world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(
 							entity.m_20202_().m_9236_().m_45547_(new ClipContext(entity.m_20202_().m_20299_(1f), entity.m_20202_().m_20299_(1f).m_82549_(entity.m_20202_().m_20252_(1f).m_82490_(3)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity.m_20202_())).m_82425_().m_123341_(),
 							entity.m_20202_().m_9236_().m_45547_(new ClipContext(entity.m_20202_().m_20299_(1f), entity.m_20202_().m_20299_(1f).m_82549_(entity.m_20202_().m_20252_(1f).m_82490_(3)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity.m_20202_())).m_82425_().m_123342_(),
 							entity.m_20202_().m_9236_().m_45547_(new ClipContext(entity.m_20202_().m_20299_(1f), entity.m_20202_().m_20299_(1f).m_82549_(entity.m_20202_().m_20252_(1f).m_82490_(3)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity.m_20202_())).m_82425_().m_123343_()),
@@ -792,7 +792,7 @@ public class AbilityAlSerPresionada2Procedure {
 				entity.m_20202_().getPersistentData().m_128347_("ability", 2);
 				entity.m_20202_().getPersistentData().m_128347_("Habilidad", 2);
 				MysticalPrehistoryMod.queueServerWork(32, () -> {
-					if (world instanceof ServerLevel projectileLevel) {
+					if (world instanceof ServerLevel projectileLevel && entity.m_20202_() != null) {
 						Projectile _entityToSpawn = new Object() {
 							// The shooter is the mount, and each missile is made with damage 3,
 							// knockback 1 and piercing 3.
@@ -819,7 +819,7 @@ public class AbilityAlSerPresionada2Procedure {
 				// The second missile follows 2 ticks after the first, using the same spawn height
 				// and aim.
 				MysticalPrehistoryMod.queueServerWork(34, () -> {
-					if (world instanceof ServerLevel projectileLevel) {
+					if (world instanceof ServerLevel projectileLevel && entity.m_20202_() != null) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 								AbstractArrow entityToSpawn = new MissileEntity(MysticalPrehistoryModEntities.MISSILE.get(), level);
@@ -934,7 +934,7 @@ public class AbilityAlSerPresionada2Procedure {
 				}
 			}
 			// Smoke is spawned now and again at the start of each of the three waves, around the
-			// mount's position at that moment.
+			// mount's position at that moment, when the rider still has one.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (MysticalPrehistoryModParticleTypes.HUMO.get()), entity.m_20202_().m_20185_(), entity.m_20202_().m_20186_() + 2,
 						entity.m_20202_().m_20189_(), 20, 5, 2, 5, 1);
@@ -945,7 +945,7 @@ public class AbilityAlSerPresionada2Procedure {
 			// Wave one at 20 ticks breaks hoe-mineable blocks in an ellipsoid with radii 7, 49, 7
 			// around the press position: 15 × 99 × 15 = 22275 positions are tested.
 			MysticalPrehistoryMod.queueServerWork(20, () -> {
-				if (world instanceof ServerLevel _level)
+				if (world instanceof ServerLevel _level && entity.m_20202_() != null)
 					_level.m_8767_((SimpleParticleType) (MysticalPrehistoryModParticleTypes.HUMO.get()), entity.m_20202_().m_20185_(), entity.m_20202_().m_20186_() + 2,
 							entity.m_20202_().m_20189_(), 20, 5, 2, 5, 1);
 				int horizontalRadiusSphere = 7;
@@ -971,7 +971,7 @@ public class AbilityAlSerPresionada2Procedure {
 			// wave three at 50 breaks logs and hoe-mineable blocks in a shorter one with vertical
 			// radius 24.
 			MysticalPrehistoryMod.queueServerWork(25, () -> {
-				if (world instanceof ServerLevel _level)
+				if (world instanceof ServerLevel _level && entity.m_20202_() != null)
 					_level.m_8767_((SimpleParticleType) (MysticalPrehistoryModParticleTypes.HUMO.get()), entity.m_20202_().m_20185_(), entity.m_20202_().m_20186_() + 2,
 							entity.m_20202_().m_20189_(), 20, 5, 2, 5, 1);
 				int horizontalRadiusSphere = 7;
@@ -984,10 +984,11 @@ public class AbilityAlSerPresionada2Procedure {
 									+ (double) (zi * zi) / (horizontalRadiusSphere * horizontalRadiusSphere);
 							if (distanceSq <= 1 && world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))) {
 								// logs are thrown as falling blocks near their old spot
-								if (world instanceof ServerLevel _level)
-									FallingBlockEntity.m_201971_(_level,
-											BlockPos.m_274561_(x + xi + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y + i + 2, z + zi + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)),
+								if (world instanceof ServerLevel _level) {
+									BlockPos _fallPos = BlockPos.m_274561_(x + xi + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y + i + 2, z + zi + Mth.m_216271_(RandomSource.m_216327_(), -3, 3));
+									FallingBlockEntity.m_201971_(_level, _level.m_46859_(_fallPos) ? _fallPos : BlockPos.m_274561_(x + xi, y + i, z + zi),
 											world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)));
+								}
 								// The falling block is created from the state read before this
 								// call; writing air first would leave nothing to copy.
 								world.m_7731_(BlockPos.m_274561_(x + xi, y + i, z + zi), Blocks.f_50016_.m_49966_(), 3);
@@ -997,7 +998,7 @@ public class AbilityAlSerPresionada2Procedure {
 				}
 			});
 			MysticalPrehistoryMod.queueServerWork(50, () -> {
-				if (world instanceof ServerLevel _level)
+				if (world instanceof ServerLevel _level && entity.m_20202_() != null)
 					_level.m_8767_((SimpleParticleType) (MysticalPrehistoryModParticleTypes.HUMO.get()), entity.m_20202_().m_20185_(), entity.m_20202_().m_20186_() + 2,
 							entity.m_20202_().m_20189_(), 20, 5, 2, 5, 1);
 				int horizontalRadiusSphere = 7;
@@ -1079,12 +1080,16 @@ public class AbilityAlSerPresionada2Procedure {
 						// while the reveal packets go to the rider alone.
 						if (world instanceof Level _level && !_level.m_5776_())
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("mystical_prehistory:ding")), SoundSource.NEUTRAL, 2, 1);
-						// The flag is cleared 200 ticks later by querying the box around the press
-						// position again. An entity that has left the box keeps its flag, and one
-						// that has entered is cleared even though it was never set.
+						// The flag is cleared 200 ticks later on every target it was set on, and
+						// the box around the press position is queried again; an entity that has
+						// entered is cleared even though it was never set.
 						MysticalPrehistoryMod.queueServerWork(200, () -> {
-							// Clearing is skipped when the rider is no longer alive or has no
-							// connection, so in that case the flag stays set on the targets.
+							for (Entity target : _entfound) {
+								if (target != owner && target != mount)
+									target.m_146915_(false);
+							}
+							// The packets below are skipped when the rider is no longer alive or
+							// has no connection; the targets above are cleared either way.
 							if (owner.m_6084_() && owner.f_8906_ != null) {
 								Vec3 _center2 = new Vec3(x, y, z);
 								List<Entity> _entfound2 = world.m_6443_(Entity.class, new AABB(_center2, _center2).m_82377_(70, 30, 70), e -> e.m_6084_());
@@ -1126,7 +1131,7 @@ public class AbilityAlSerPresionada2Procedure {
 			entity.m_20202_().getPersistentData().m_128347_("ability", 2);
 			entity.m_20202_().getPersistentData().m_128347_("Habilidad", 2);
 			MysticalPrehistoryMod.queueServerWork(15, () -> {
-				if (world instanceof ServerLevel _level)
+				if (world instanceof ServerLevel _level && entity.m_20202_() != null)
 					_level.m_8767_((SimpleParticleType) (MysticalPrehistoryModParticleTypes.HUMO.get()), entity.m_20202_().m_20185_(), entity.m_20202_().m_20186_() + 2,
 							entity.m_20202_().m_20189_(), 20, 5, 2, 5, 1);
 				Vec3 _center = new Vec3(x, y, z);
@@ -1231,10 +1236,10 @@ public class AbilityAlSerPresionada2Procedure {
 								}
 							}
 							Entity _ent = entity.m_20202_();
-							// The EAST branch writes -90 to both angles; NORTH writes 180, SOUTH 0
-							// and WEST 90.
+							// The EAST branch writes -90 to the yaw; NORTH writes 180, SOUTH 0
+							// and WEST 90. The pitch is 0 in every branch.
 							_ent.m_146922_(-90);
-							_ent.m_146926_(-90);
+							_ent.m_146926_(0);
 							_ent.m_5618_(_ent.m_146908_());
 							_ent.m_5616_(_ent.m_146908_());
 							// The new angle is also copied into the other rotation fields, so none
@@ -1267,7 +1272,7 @@ public class AbilityAlSerPresionada2Procedure {
 							}
 							Entity _ent = entity.m_20202_();
 							_ent.m_146922_(180);
-							_ent.m_146926_(180);
+							_ent.m_146926_(0);
 							_ent.m_5618_(_ent.m_146908_());
 							_ent.m_5616_(_ent.m_146908_());
 							_ent.f_19859_ = _ent.m_146908_();
@@ -1329,7 +1334,7 @@ public class AbilityAlSerPresionada2Procedure {
 							}
 							Entity _ent = entity.m_20202_();
 							_ent.m_146922_(90);
-							_ent.m_146926_(90);
+							_ent.m_146926_(0);
 							_ent.m_5618_(_ent.m_146908_());
 							_ent.m_5616_(_ent.m_146908_());
 							_ent.f_19859_ = _ent.m_146908_();
