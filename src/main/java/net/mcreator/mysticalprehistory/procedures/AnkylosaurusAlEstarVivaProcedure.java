@@ -142,7 +142,7 @@ public class AnkylosaurusAlEstarVivaProcedure {
 		}
 		// While running, "est" cycles 1..35 then 0, so stamina drops by 1 every 36 calls.
 		if (entity.getPersistentData().m_128471_("caminar") && entity.getPersistentData().m_128471_("correr")) {
-			if ((entity instanceof AnkylosaurusEntity ? (entity.m_20088_().m_135370_(AnkylosaurusEntity.DATA_estamina)) : 0) >= 0) {
+			if ((entity instanceof AnkylosaurusEntity ? (entity.m_20088_().m_135370_(AnkylosaurusEntity.DATA_estamina)) : 0) > 0) {
 				if (entity.getPersistentData().m_128459_("est") < 35) {
 					entity.getPersistentData().m_128347_("est", (entity.getPersistentData().m_128459_("est") + 1));
 				} else {
