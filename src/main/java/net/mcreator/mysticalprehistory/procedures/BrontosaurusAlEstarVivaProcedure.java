@@ -204,7 +204,7 @@ public class BrontosaurusAlEstarVivaProcedure {
 		} else if (entity.getPersistentData().m_128459_("color") == 3) {
 			if (!((entity instanceof BrontosaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(BrontosaurusEntity.DATA_color) : 0) == 3)) {
 				if (entity instanceof BrontosaurusEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(BrontosaurusEntity.DATA_color, 4);
+					_datEntSetI.m_20088_().m_135381_(BrontosaurusEntity.DATA_color, 3);
 			}
 		} else if (entity.getPersistentData().m_128459_("color") == 4) {
 			if (!((entity instanceof BrontosaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(BrontosaurusEntity.DATA_color) : 0) == 4)) {
