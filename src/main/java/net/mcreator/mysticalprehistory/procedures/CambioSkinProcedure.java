@@ -63,7 +63,7 @@ public class CambioSkinProcedure {
 
 	/**
 	 * Tasks queued from any thread run once, during the next renderHumanoid, after the model is
-	 * posed and offset. They are then cleared.
+	 * posed and offset. Each is removed as it runs.
 	 */
 	public static Collection<Runnable> capes = new ConcurrentLinkedQueue<>();
 
@@ -97,8 +97,10 @@ public class CambioSkinProcedure {
 		// pose about to be overwritten.
 		offsetScale(playerModel, offset);
 		if (!capes.isEmpty()) {
-			capes.forEach(Runnable::run);
-			capes.clear();
+			capes.removeIf(task -> {
+				task.run();
+				return true;
+			});
 		}
 		playerModel.m_7695_(poseStack, vertexConsumer, playerRenderEvent.getPackedLight(), LivingEntityRenderer.m_115338_(eventEntity, 0f), 1.0f, 1.0f, 1.0f, 1.0f);
 		// Negating in place turns 0.015 into -0.015, so the second offsetScale call restores the
