@@ -110,7 +110,9 @@ public class CapturarProcedure {
                 if (world instanceof ServerLevel _server) {
                     CompoundTag entityNBT = new CompoundTag();
                     // The entity must be written before it is discarded at the m_146870_ call.
-                    // Reversing the order would store an entity that is already gone.
+                    // Reversing the order would store an entity that is already gone. A passenger
+                    // is not written, so the creature gets off what it rides first.
+                    _livEnt.m_8127_();
                     _livEnt.m_20223_(entityNBT);
                     stack.m_41784_().m_128365_("StoredEntity", entityNBT);
                     stack.m_41784_().m_128379_("brillo", true);
@@ -170,7 +172,7 @@ public class CapturarProcedure {
                 if (soundEvent != null) {
                     if (world instanceof Level level) {
                         if (!level.m_5776_()) {
-                            level.m_5594_(null, BlockPos.m_274561_(x, y, z), soundEvent,
+                            level.m_5594_(_player, BlockPos.m_274561_(x, y, z), soundEvent,
                                     SoundSource.NEUTRAL, 1, 1);
                         } else {
                             level.m_7785_(x, y, z, soundEvent, SoundSource.NEUTRAL, 1, 1, false);
