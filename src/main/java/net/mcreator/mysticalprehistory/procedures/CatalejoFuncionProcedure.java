@@ -516,8 +516,8 @@ public class CatalejoFuncionProcedure {
 				}
 			}.func(entity, 1000)).getPersistentData().m_128471_("neutral")) {
 				{
-					// The neutral branch writes catalejo, nombrte and vida but not genero. genero
-					// keeps whatever a previous target stored.
+					// The neutral branch writes catalejo, nombrte and vida, and clears genero, so a
+					// previous target's gender is not shown.
 					final String _tagValue = (new Object() {
 						public Entity func(Entity player, double entityReach) {
 							double maxDistance = (entityReach * entityReach);
@@ -624,6 +624,13 @@ public class CatalejoFuncionProcedure {
 					}.func(entity, 1000)) instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 					entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
 						cap.vida = _tagValue;
+						cap.syncPlayerVariables(entity);
+					});
+				}
+				{
+					final String _tagValue = ((""));
+					entity.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
+						cap.genero = _tagValue;
 						cap.syncPlayerVariables(entity);
 					});
 				}
