@@ -63,6 +63,7 @@ public class ClickDerechoDinosProcedure {
 		// Holds the roll from one of the diet checks. The rolls are whole numbers cast to double,
 		// so the exact comparison with 4 below is reliable.
 		double Random = 0;
+		boolean followToggled = false;
 		// This whole block runs only when _toTame.m_21830_(_owner) is true. The untamed section
 		// and the m_6162_ section further down run whether or not this one did.
 		if (entity instanceof TamableAnimal _toTame && sourceentity instanceof LivingEntity _owner && _toTame.m_21830_(_owner)) {
@@ -299,6 +300,7 @@ public class ClickDerechoDinosProcedure {
 					|| ((sourceentity instanceof LivingEntity _livEnt70 ? _livEnt70.m_21205_() : ItemStack.f_41583_).m_41720_() == MysticalPrehistoryModItems.MAGNIFYING_GLASS.get())
 					|| ((sourceentity instanceof LivingEntity _livEnt72 ? _livEnt72.m_21205_() : ItemStack.f_41583_).m_41720_() == MysticalPrehistoryModItems.ANCIENT_PREDATOR_FANG.get())
 					|| (((sourceentity instanceof LivingEntity _livEnt74 ? _livEnt74.m_21205_() : ItemStack.f_41583_).m_41720_().m_41472_())))))) {
+				followToggled = true;
 				// entity was checked for null on entry and is never reassigned, so this return and
 				// the ones like it below never end the call.
 				if ((entity == null)) {
@@ -459,9 +461,8 @@ public class ClickDerechoDinosProcedure {
 				if ((entity == null)) {
 					return;
 				}
-				// BisonEntity and DoedicurusEntity are toggled here and again in the m_6162_
-				// section. One that meets both conditions is flipped twice and ends where it
-				// started.
+				// BisonEntity and DoedicurusEntity are toggled here and also in the m_6162_
+				// section, which skips them when this block has already toggled them.
 				if (!(entity instanceof BisonEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(BisonEntity.DATA_seguir))) {
 					if (entity instanceof BisonEntity _datEntSetL)
 						_datEntSetL.m_20088_().m_135381_(BisonEntity.DATA_seguir, true);
@@ -584,20 +585,20 @@ public class ClickDerechoDinosProcedure {
 				return;
 			}
 			if (!(entity instanceof BisonEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(BisonEntity.DATA_seguir))) {
-				if (entity instanceof BisonEntity _datEntSetL)
+				if (!followToggled && entity instanceof BisonEntity _datEntSetL)
 					_datEntSetL.m_20088_().m_135381_(BisonEntity.DATA_seguir, true);
 			} else {
-				if (entity instanceof BisonEntity _datEntSetL)
+				if (!followToggled && entity instanceof BisonEntity _datEntSetL)
 					_datEntSetL.m_20088_().m_135381_(BisonEntity.DATA_seguir, false);
 			}
 			if ((entity == null)) {
 				return;
 			}
 			if (!(entity instanceof DoedicurusEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(DoedicurusEntity.DATA_seguir))) {
-				if (entity instanceof DoedicurusEntity _datEntSetL)
+				if (!followToggled && entity instanceof DoedicurusEntity _datEntSetL)
 					_datEntSetL.m_20088_().m_135381_(DoedicurusEntity.DATA_seguir, true);
 			} else {
-				if (entity instanceof DoedicurusEntity _datEntSetL)
+				if (!followToggled && entity instanceof DoedicurusEntity _datEntSetL)
 					_datEntSetL.m_20088_().m_135381_(DoedicurusEntity.DATA_seguir, false);
 			}
 		}
