@@ -120,7 +120,7 @@ public class DoedicurusAlEstarVivaProcedure {
 				}
 			}
 		} else if (entity.getPersistentData().m_128471_("caminar") && entity.getPersistentData().m_128471_("correr")) {
-			if ((entity instanceof DoedicurusEntity ? ((DoedicurusEntity) entity).m_20088_().m_135370_(DoedicurusEntity.DATA_estamina) : 0) >= 0) {
+			if ((entity instanceof DoedicurusEntity ? ((DoedicurusEntity) entity).m_20088_().m_135370_(DoedicurusEntity.DATA_estamina) : 0) > 0) {
 				// While running, "est" cycles 0 to 50, so stamina drops by one every 51 calls.
 				if (entity.getPersistentData().m_128459_("est") < 50) {
 					entity.getPersistentData().m_128347_("est", (entity.getPersistentData().m_128459_("est") + 1));
