@@ -37,10 +37,10 @@ public class HabilidadHostilesAtaqueProcedure {
 									// carry the tag.
 									if (!((world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi))).m_60734_() == Blocks.f_50016_)) {
 										if (!((world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi))).m_60734_() == Blocks.f_50752_)) {
-											// The falling block is spawned one position higher,
-											// but with the state read from the source position.
+											// The falling block is spawned at the source position,
+											// with the state read from the source position.
 											if (world instanceof ServerLevel _level)
-												FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + xi, (y + i + 1), z + zi), (world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi))));
+												FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + xi, (y + i), z + zi), (world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi))));
 											// The source is cleared only after the spawn, because
 											// the spawn reads its state from here first.
 											world.m_7731_(BlockPos.m_274561_(x + xi, y + i, z + zi), Blocks.f_50016_.m_49966_(), 3);
