@@ -1049,11 +1049,12 @@ public class Hostilestarviva2Procedure {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 					});
-					// The inventory drop loop runs again here, right after the removal is queued.
-					// The entity is still present because removal waits 3 ticks.
+					// The inventory is looked up again here, right after the removal is queued, but
+					// only dropped if the first lookup found no handler. The entity is still present
+					// because removal waits 3 ticks.
 					AtomicReference<IItemHandler> _iitemhandlerref2 = new AtomicReference<>();
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref2::set);
-					if (_iitemhandlerref2.get() != null) {
+					if (_iitemhandlerref2.get() != null && _iitemhandlerref.get() == null) {
 						for (int _idx = 0; _idx < _iitemhandlerref2.get().getSlots(); _idx++) {
 							ItemStack itemstackiterator = _iitemhandlerref2.get().getStackInSlot(_idx).m_41777_();
 							if (world instanceof ServerLevel _level) {
@@ -1172,11 +1173,11 @@ public class Hostilestarviva2Procedure {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 					});
-					// As in the Dilophosaurus block, the inventory drop loop runs a second time
-					// while the entity still exists.
+					// As in the Dilophosaurus block, the inventory is looked up a second time while
+					// the entity still exists, and only dropped if the first lookup found no handler.
 					AtomicReference<IItemHandler> _iitemhandlerref2 = new AtomicReference<>();
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref2::set);
-					if (_iitemhandlerref2.get() != null) {
+					if (_iitemhandlerref2.get() != null && _iitemhandlerref.get() == null) {
 						for (int _idx = 0; _idx < _iitemhandlerref2.get().getSlots(); _idx++) {
 							ItemStack itemstackiterator = _iitemhandlerref2.get().getStackInSlot(_idx).m_41777_();
 							if (world instanceof ServerLevel _level) {
