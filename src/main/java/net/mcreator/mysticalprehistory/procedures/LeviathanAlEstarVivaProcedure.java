@@ -1,7 +1,6 @@
 package net.mcreator.mysticalprehistory.procedures;
 
 import net.mcreator.mysticalprehistory.entity.LeviathanEntity;
-import net.mcreator.mysticalprehistory.entity.MosasaurusEntity;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -51,9 +50,9 @@ public class LeviathanAlEstarVivaProcedure {
 						entity.getPersistentData().m_128379_("correr", (false));
 					}
 				}
-				if (!(entity instanceof MosasaurusEntity _datEntB ? _datEntB.m_20088_().m_135370_(MosasaurusEntity.DATA_seguir) : false)) {
-					if (entity instanceof MosasaurusEntity _datEntSetB)
-						_datEntSetB.m_20088_().m_135381_(MosasaurusEntity.DATA_seguir, (true));
+				if (!(entity instanceof LeviathanEntity _datEntB ? _datEntB.m_20088_().m_135370_(LeviathanEntity.DATA_seguir) : false)) {
+					if (entity instanceof LeviathanEntity _datEntSetB)
+						_datEntSetB.m_20088_().m_135381_(LeviathanEntity.DATA_seguir, (true));
 				}
 			} else {
 				if (entity.m_20142_()) {
