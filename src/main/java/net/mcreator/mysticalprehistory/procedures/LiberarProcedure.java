@@ -37,7 +37,8 @@ public class LiberarProcedure {
 				// This is applied after the stored tag is read, so the release point wins over
 				// anything in that tag. For example, block (10, 64, -3) gives (10.5, 65, -2.5).
 				releasedEntity.m_7678_(x + 0.5, y + 1.0, z + 0.5, releasedEntity.m_146908_(), releasedEntity.m_146909_());
-				_level.m_7967_(releasedEntity);
+				if (!_level.m_7967_(releasedEntity))
+					return;
 				// The tag is only cleared once the entity has been added to the level.
 				itemStack.m_41784_().m_128473_("StoredEntity");
 				itemStack.m_41784_().m_128379_("brillo", false);
