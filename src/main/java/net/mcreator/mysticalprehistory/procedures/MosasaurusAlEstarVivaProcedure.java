@@ -125,12 +125,16 @@ public class MosasaurusAlEstarVivaProcedure {
 				num = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 				if (num == 1) {
 					entity.getPersistentData().m_128379_("mujer", true);
+					entity.getPersistentData().m_128347_("color", Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
 				} else if (num == 2) {
 					entity.getPersistentData().m_128379_("hombre", true);
+					entity.getPersistentData().m_128347_("color", Mth.m_216271_(RandomSource.m_216327_(), 3, 4));
 				} else if (num == 3) {
 					entity.getPersistentData().m_128379_("mujer", true);
+					entity.getPersistentData().m_128347_("color", Mth.m_216271_(RandomSource.m_216327_(), 2, 3));
 				} else if (num == 4) {
 					entity.getPersistentData().m_128379_("hombre", true);
+					entity.getPersistentData().m_128347_("color", Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 				}
 			}
 		}
