@@ -59,7 +59,7 @@ public class PlayerRenderModelProcedure {
 	}
 	/**
 	 * Callbacks run by the next renderHumanoid call, after the parts are grown and before the
-	 * draw, and then the queue is emptied. The concurrent queue lets entries be added while it is
+	 * draw; each is removed as it runs. The concurrent queue lets entries be added while it is
 	 * being iterated.
 	 */
 	public static Collection<Runnable> capes = new ConcurrentLinkedQueue<>();
@@ -101,8 +101,10 @@ public class PlayerRenderModelProcedure {
 		offsetScale(playerModel, vector3f);
 
 		if (!capes.isEmpty()) {
-			capes.forEach(Runnable::run);
-			capes.clear();
+			capes.removeIf(task -> {
+				task.run();
+				return true;
+			});
 		}
 		playerModel.m_7695_(matrixStackRender, vertexConsumer, playerRenderEvent.getPackedLight(), LivingEntityRenderer.m_115338_(eventEntity_, 0),
 				1, 1, 1, 1);
@@ -174,8 +176,8 @@ public class PlayerRenderModelProcedure {
 				// 2. ROLL (INCLINACIÓN LATERAL) Suavizada cruzando la matrix
 				// Como la matriz tiene el pitch aplicado, al rotar el eje Z nos inclinará
 				// lateralmente con respecto a la mirada.
-				float diffYaw = entity.m_146908_() - entity.f_19859_;
-				// Raw difference from the previous tick, not passed through m_14177_ as yawChange
+				float diffYaw = Mth.m_14177_(entity.m_146908_() - entity.f_19859_);
+				// Difference from the previous tick, passed through m_14177_ as yawChange
 				// is.
 				float visualRoll = -diffYaw * 0.15f; // Controlar sutilidad de barrida
 				poseStack.m_252781_(Axis.f_252403_.m_252977_(visualRoll));
