@@ -18,9 +18,10 @@ public class SeguirProcedure {
 		// Following needs a tamed animal that is not crouched and has no rider.
 		if (entity instanceof TamableAnimal _tamIsT0 && _tamIsT0.m_21824_() && !entity.m_6144_() && !entity.m_20160_()) {
 			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.parse("mystical_prehistory:voladores")))) {
-				// Only a Tapejara can reach ability state 2. Other flyers read 0 here and always
-				// follow. A Tapejara in state 2 falls through to false.
-				if (!((entity instanceof TapejaraEntity _datEntI ? _datEntI.m_20088_().m_135370_(TapejaraEntity.DATA_habilidad) : 0) == 2)) {
+				// Only a Tapejara can reach ability state 2. Other flyers read 0 here and follow
+				// while their owner is loaded. A Tapejara in state 2, or a flyer whose owner is not
+				// loaded, falls through to false.
+				if (!((entity instanceof TapejaraEntity _datEntI ? _datEntI.m_20088_().m_135370_(TapejaraEntity.DATA_habilidad) : 0) == 2) && _tamIsT0.m_269323_() != null) {
 					// Speed 0.5 is the navigation speed modifier toward the owner's position.
 					if (entity instanceof Mob) {
 						((Mob) entity).m_21573_().m_26519_((entity instanceof TamableAnimal _tYes20 ? _tYes20.m_269323_() : null).m_20185_(), (entity instanceof TamableAnimal _tYes20 ? _tYes20.m_269323_() : null).m_20186_(),
