@@ -405,7 +405,7 @@ public class TickPlayerFuncionesProcedure {
 							}
 						}
 						(entity.m_20202_()).m_146922_((entity.m_146908_()));
-						(entity.m_20202_()).m_146926_((entity.m_146908_()));
+						(entity.m_20202_()).m_146926_((entity.m_146909_()));
 						(entity.m_20202_()).m_5618_(((entity.m_20202_())).m_146908_());
 						(entity.m_20202_()).m_5616_(((entity.m_20202_())).m_146908_());
 						(entity.m_20202_()).f_19859_ = ((entity.m_20202_())).m_146908_();
@@ -434,7 +434,7 @@ public class TickPlayerFuncionesProcedure {
 						Grow = Grow - 0.05;
 					}
 					(entity.m_20202_()).m_146922_((entity.m_146908_()));
-					(entity.m_20202_()).m_146926_((entity.m_146908_()));
+					(entity.m_20202_()).m_146926_((entity.m_146909_()));
 					(entity.m_20202_()).m_5618_(((entity.m_20202_())).m_146908_());
 					(entity.m_20202_()).m_5616_(((entity.m_20202_())).m_146908_());
 					(entity.m_20202_()).f_19859_ = ((entity.m_20202_())).m_146908_();
