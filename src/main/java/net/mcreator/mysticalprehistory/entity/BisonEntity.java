@@ -316,7 +316,7 @@ public class BisonEntity extends TamableAnimal {
 				return super.m_8045_() && (DefenderProcedure.execute(entity));
 			}
 		}.m_26044_());
-		this.f_21345_.m_25352_(7, new OwnerHurtByTargetGoal(this) {
+		this.f_21346_.m_25352_(7, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
 				double x = BisonEntity.this.m_20185_();
@@ -581,6 +581,10 @@ public class BisonEntity extends TamableAnimal {
 		var mc = Minecraft.m_91087_();
 		if (mc.f_91066_.m_92176_() != CameraType.FIRST_PERSON)
 			return;
+		// The offsets applied last time are taken off first, so they never pile up.
+		player.m_146926_(player.m_146909_() - appliedBobX);
+		player.m_146922_(player.m_146908_() - appliedBobY);
+		appliedBobX = appliedBobY = 0;
 		if (!this.m_20096_())
 			return;
 
@@ -604,11 +608,13 @@ public class BisonEntity extends TamableAnimal {
 		// 0.3 degrees.
 		float bobY = (float) Math.sin(time * speed * 0.5F) * (intensity * 0.6F);
 
-		// The sines are added onto the player's current angles every frame rather than kept as a
-		// separate offset, so the view sways around wherever the player is looking.
 		player.m_146926_(player.m_146909_() + bobX);
 		player.m_146922_(player.m_146908_() + bobY);
+		appliedBobX = bobX;
+		appliedBobY = bobY;
 	}
+
+	private float appliedBobX, appliedBobY;
 
 	/**
 	 * The partner argument is not used, so the offspring takes nothing from either parent and is
