@@ -203,7 +203,7 @@ public class DilophosaurusEntity extends TamableAnimal implements RangedAttackMo
         return super.m_8045_() && SeguirProcedure.execute(entity);
       }
     });
-    this.f_21345_.m_25352_(5, new OwnerHurtByTargetGoal(this) {
+    this.f_21346_.m_25352_(5, new OwnerHurtByTargetGoal(this) {
 
       @Override
       public boolean m_8036_() {
