@@ -311,7 +311,7 @@ public class DiplodocusEntity extends TamableAnimal {
 				return super.m_8045_() && DefenderProcedure.execute(entity);
 			}
 		}.m_26044_());
-		this.f_21345_.m_25352_(8, new OwnerHurtByTargetGoal(this) {
+		this.f_21346_.m_25352_(8, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
 				double x = DiplodocusEntity.this.m_20185_();
