@@ -133,8 +133,7 @@ public class DirebearHostileEntity extends Animal {
    protected void m_8099_() {
       super.m_8099_();
       // This goal runs whenever m_5448_() is non-null. It sets the base of Attributes.f_22279_ to
-      // 0.01 on start and to 0.001 on stop. After the first stop the base therefore stays at
-      // 0.001, not the 0.01 set in createAttributes, until a target is found again.
+      // 0.01 on start and back to the 0.01 from createAttributes on stop.
       this.f_21345_.m_25352_(3, new Goal() {
          public boolean m_8036_() {
             return DirebearHostileEntity.this.m_5448_() != null;
@@ -150,7 +149,7 @@ public class DirebearHostileEntity extends Animal {
          }
 
          public void m_8041_() {
-            DirebearHostileEntity.this.m_21051_(Attributes.f_22279_).m_22100_(0.001);
+            DirebearHostileEntity.this.m_21051_(Attributes.f_22279_).m_22100_(0.01);
             DirebearHostileEntity.this.m_6858_(false);
          }
       });
@@ -330,7 +329,7 @@ public class DirebearHostileEntity extends Animal {
 
    /**
     * These two fields are not written to NBT, but DATA_attacking is. A flag that was saved as true
-    * stays true until a later cycle started by startAttack reaches tick 20.
+    * sets isAttacking again on load, so that swing runs a fresh cycle to tick 20 and clears.
     */
    private int attackTick = 0;
    private boolean isAttacking = false;
@@ -407,6 +406,7 @@ public class DirebearHostileEntity extends Animal {
 
       if (compound.m_128441_("Dataattacking")) {
          this.f_19804_.m_135381_(DATA_attacking, compound.m_128471_("Dataattacking"));
+         this.isAttacking = this.f_19804_.m_135370_(DATA_attacking);
       }
 
       if (compound.m_128441_("Datahabilidad")) {
