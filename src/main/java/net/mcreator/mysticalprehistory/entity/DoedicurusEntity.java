@@ -277,7 +277,7 @@ public class DoedicurusEntity extends TamableAnimal {
                 return super.m_8045_() && DefenderProcedure.execute(entity);
             }
         }.m_26044_(new Class[0]));
-        this.f_21345_.m_25352_(7, new OwnerHurtByTargetGoal(this) {
+        this.f_21346_.m_25352_(7, new OwnerHurtByTargetGoal(this) {
             public boolean m_8036_() {
                 double x = DoedicurusEntity.this.m_20185_();
                 double y = DoedicurusEntity.this.m_20186_();
@@ -540,9 +540,8 @@ public class DoedicurusEntity extends TamableAnimal {
 
     // Sways the first-person camera of the local rider while the mount is walking or running
     private void handleCameraBobbingClient() {
-        // Each early return leaves the rider's rotation untouched: no passenger, a passenger that
-        // is not the local player, a camera that is not first person, or the condition on m_20096_
-        // failing.
+        // The first three early returns leave the rider's rotation untouched: no passenger, a
+        // passenger that is not the local player, or a camera that is not first person.
         if(this.m_20197_().isEmpty()) {
             return;
         }
@@ -554,6 +553,10 @@ public class DoedicurusEntity extends TamableAnimal {
         if(mc.f_91066_.m_92176_() != CameraType.FIRST_PERSON) {
             return;
         }
+        // The offsets applied last time are taken off first, so they never pile up.
+        player.m_146926_(player.m_146909_() - appliedBobX);
+        player.m_146922_(player.m_146908_() - appliedBobY);
+        appliedBobX = appliedBobY = 0;
         if(!this.m_20096_()) {
             return;
         }
@@ -572,11 +575,13 @@ public class DoedicurusEntity extends TamableAnimal {
         float time = this.f_19797_ + mc.m_91296_();
         float bobX = (float) Math.sin(time * speed) * intensity;
         float bobY = (float) Math.sin(time * speed * 0.5F) * (intensity * 0.6F);
-        // The offsets are added on top of the current angles on every call, so the sway
-        // accumulates instead of resetting each frame.
         player.m_146926_(player.m_146909_() + bobX);
         player.m_146922_(player.m_146908_() + bobY);
+        appliedBobX = bobX;
+        appliedBobY = bobY;
     }
+
+    private float appliedBobX, appliedBobY;
 
     public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
         DoedicurusEntity retval = (DoedicurusEntity) ((EntityType) MysticalPrehistoryModEntities.DOEDICURUS.get()).m_20615_(serverWorld);
