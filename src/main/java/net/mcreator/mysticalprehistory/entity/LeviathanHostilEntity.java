@@ -357,6 +357,7 @@ public class LeviathanHostilEntity extends PathfinderMob {
 			this.f_19804_.m_135381_(DATA_nadar, compound.m_128451_("Datanadar"));
 		if (compound.m_128441_("Dataattacking"))
 			this.f_19804_.m_135381_(DATA_attacking, compound.m_128471_("Dataattacking"));
+		this.isAttacking = this.f_19804_.m_135370_(DATA_attacking);
 	}
 
 	@Override
