@@ -460,6 +460,7 @@ public class ManagarmrHostileEntity extends Animal {
 			this.f_19804_.m_135381_(DATA_color, compound.m_128451_("Datacolor"));
 		if (compound.m_128441_("Dataattacking"))
 			this.f_19804_.m_135381_(DATA_attacking, compound.m_128471_("Dataattacking"));
+		this.isAttacking = this.f_19804_.m_135370_(DATA_attacking);
 		if (compound.m_128441_("Datahabilidad"))
 			this.f_19804_.m_135381_(DATA_habilidad, compound.m_128471_("Datahabilidad"));
 		// The inventory is loaded only when the tag holds a compound. Any other tag type under
