@@ -176,7 +176,7 @@ public class MosasaurusEntity extends TamableAnimal {
                 return super.m_8045_() && SeguirProcedure.execute(MosasaurusEntity.this);
             }
         });
-        this.f_21345_.m_25352_(3, new OwnerHurtByTargetGoal(this) {
+        this.f_21346_.m_25352_(3, new OwnerHurtByTargetGoal(this) {
             @Override
             public boolean m_8036_() {
                 return super.m_8036_() && DefenderProcedure.execute(MosasaurusEntity.this);
