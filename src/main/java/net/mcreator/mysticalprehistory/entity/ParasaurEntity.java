@@ -334,7 +334,7 @@ public class ParasaurEntity extends TamableAnimal {
 			}
 		});
 		
-		this.f_21345_.m_25352_(9, new OwnerHurtByTargetGoal(this) {
+		this.f_21346_.m_25352_(9, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
 				double x = ParasaurEntity.this.m_20185_();
@@ -614,6 +614,10 @@ public class ParasaurEntity extends TamableAnimal {
 
 	     Minecraft mc = Minecraft.m_91087_();
 	     if (mc.f_91066_.m_92176_() != CameraType.FIRST_PERSON) return;
+	     // The offsets applied last time are taken off first, so they never pile up.
+	     player.m_146926_(player.m_146909_() - appliedBobX);
+	     player.m_146922_(player.m_146908_() - appliedBobY);
+	     appliedBobX = appliedBobY = 0;
 	     if (!this.m_20096_()) return; // solo en suelo
 
 	     boolean caminando = this.getPersistentData().m_128471_("caminar");
@@ -630,14 +634,18 @@ public class ParasaurEntity extends TamableAnimal {
 	     // ticks.
 	     float time = (this.f_19797_ + mc.m_91296_());
 	     // The larger wave goes into pitch (X rotation) and a half-frequency wave at 60% strength
-	     // goes into yaw. Both are added to the player's current rotation every tick. Walking at
-	     // time 10 gives a pitch offset of sin(0.5) × 0.1, about 0.048°.
+	     // goes into yaw, in place of last tick's offsets. Walking at time 10 gives a pitch offset
+	     // of sin(0.5) × 0.1, about 0.048°.
 	     float bobX = (float) Math.sin(time * speed) * intensity;
 	     float bobY = (float) Math.sin(time * speed * 0.5f) * (intensity * 0.6f);
 
 	     player.m_146926_(player.m_146909_() + bobX);
 	     player.m_146922_(player.m_146908_() + bobY);
+	     appliedBobX = bobX;
+	     appliedBobY = bobY;
 	 }
+
+	 private float appliedBobX, appliedBobY;
 
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
