@@ -271,7 +271,7 @@ public class RaptorEntity extends TamableAnimal {
 				return super.m_8045_() && DefenderProcedure.execute(entity);
 			}
 		}.m_26044_(new Class[0]));
-		this.f_21345_.m_25352_(7, new OwnerHurtByTargetGoal(this) {
+		this.f_21346_.m_25352_(7, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
 				double x = RaptorEntity.this.m_20185_();
@@ -600,6 +600,10 @@ public void m_7355_(BlockPos pos, BlockState blockIn) {
 		if (mc.f_91066_.m_92176_() != CameraType.FIRST_PERSON) {
 			return;
 		}
+		// The offsets applied last time are taken off first, so they never pile up.
+		player.m_146926_(player.m_146909_() - appliedBobX);
+		player.m_146922_(player.m_146908_() - appliedBobY);
+		appliedBobX = appliedBobY = 0;
 
 		// Asegurarse de que la montura está en el suelo
 		if (!this.m_20096_()) {
@@ -630,8 +634,12 @@ public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Aplicar giros de cámara
 		player.m_146926_(player.m_146909_() + bobX);
 		player.m_146922_(player.m_146908_() + bobY);
+		appliedBobX = bobX;
+		appliedBobY = bobY;
 
 	}
+
+	private float appliedBobX, appliedBobY;
 
 	@Override
 	public void m_6123_(Player sourceentity) {
