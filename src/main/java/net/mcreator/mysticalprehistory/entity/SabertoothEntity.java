@@ -201,7 +201,7 @@ public class SabertoothEntity extends TamableAnimal {
                 return super.m_8045_() && SeguirProcedure.execute(entity);
             }
         });
-        this.f_21345_.m_25352_(4, new OwnerHurtByTargetGoal(this) {
+        this.f_21346_.m_25352_(4, new OwnerHurtByTargetGoal(this) {
             @Override
             public boolean m_8036_() {
                 double x = SabertoothEntity.this.m_20185_();
@@ -655,6 +655,10 @@ public class SabertoothEntity extends TamableAnimal {
 
         Minecraft mc = Minecraft.m_91087_();
         if (mc.f_91066_.m_92176_() != CameraType.FIRST_PERSON) return;
+        // The offsets applied last time are taken off first, so they never pile up.
+        player.m_146926_(player.m_146909_() - appliedBobX);
+        player.m_146922_(player.m_146908_() - appliedBobY);
+        appliedBobX = appliedBobY = 0;
         if (!this.m_20096_()) return;
 
         boolean caminando = this.getPersistentData().m_128471_("caminar");
@@ -683,7 +687,11 @@ public class SabertoothEntity extends TamableAnimal {
         player.m_146922_(
                 player.m_146908_() + bobY
         );
+        appliedBobX = bobX;
+        appliedBobY = bobY;
     }
+
+    private float appliedBobX, appliedBobY;
 
 
     /**
