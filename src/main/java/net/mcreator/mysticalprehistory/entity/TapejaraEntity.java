@@ -283,7 +283,7 @@ public class TapejaraEntity extends TamableAnimal {
 				return super.m_8045_() && DefenderProcedure.execute(entity);
 			}
 		}.m_26044_(new Class[0]));
-		this.f_21345_.m_25352_(8, new OwnerHurtByTargetGoal(this) {
+		this.f_21346_.m_25352_(8, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
 				Entity entity = TapejaraEntity.this;
@@ -601,6 +601,10 @@ public class TapejaraEntity extends TamableAnimal {
 			// stronger values.
 			if (mc.f_91066_.m_92176_() != CameraType.FIRST_PERSON)
 				return;
+			// The offsets applied last time are taken off first, so they never pile up.
+			player.m_146926_(player.m_146909_() - appliedBobX);
+			player.m_146922_(player.m_146908_() - appliedBobY);
+			appliedBobX = appliedBobY = 0;
 			if (!this.m_20096_())
 				return;
 
@@ -625,8 +629,12 @@ public class TapejaraEntity extends TamableAnimal {
 			// Aplicamos el bobbing usando setXRot/setYRot de la cámara del jugador
 			player.m_146926_(player.m_146909_() + bobX);
 			player.m_146922_(player.m_146908_() + bobY);
+			appliedBobX = bobX;
+			appliedBobY = bobY;
 		}
 	}
+
+	private float appliedBobX, appliedBobY;
 
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
