@@ -154,7 +154,7 @@ public class TriceratopsHostilEntity extends Animal {
 			}
 
 			public void m_8041_() {
-				TriceratopsHostilEntity.this.m_21051_(Attributes.f_22279_).m_22100_(0.001);
+				TriceratopsHostilEntity.this.m_21051_(Attributes.f_22279_).m_22100_(0.01);
 				TriceratopsHostilEntity.this.m_6858_(false);
 			}
 		});
@@ -393,6 +393,7 @@ public class TriceratopsHostilEntity extends Animal {
 			this.f_19804_.m_135381_(DATA_color, compound.m_128451_("Datacolor"));
 		if (compound.m_128441_("Dataattacking"))
 			this.f_19804_.m_135381_(DATA_attacking, compound.m_128471_("Dataattacking"));
+		this.isAttacking = this.f_19804_.m_135370_(DATA_attacking);
 		// A missing or non-compound tag leaves the inventory as it is.
 		if (compound.m_128423_("InventoryCustom") instanceof CompoundTag inventoryTag)
 			inventory.deserializeNBT(inventoryTag);
@@ -548,8 +549,7 @@ public class TriceratopsHostilEntity extends Animal {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		// Starting value for the attribute that the target goal above swaps between 0.01 and
-		// 0.001.
+		// Starting value for the attribute that the target goal above sets back to 0.01.
 		builder = builder.m_22268_(Attributes.f_22279_, 0.01);
 		builder = builder.m_22268_(Attributes.f_22276_, 40);
 		builder = builder.m_22268_(Attributes.f_22284_, 70);
