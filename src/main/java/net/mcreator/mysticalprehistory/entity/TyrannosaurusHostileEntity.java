@@ -129,8 +129,8 @@ public class TyrannosaurusHostileEntity extends Animal {
 	protected void m_8099_() {
 		super.m_8099_();
 		// While any target is set, the movement speed base is 0.01, the same value as in
-		// createAttributes. Once the target is dropped it falls to 0.001, ten times slower than at
-		// spawn. m_6858_ is switched on and off along with it.
+		// createAttributes, and it is set back to that value once the target is dropped. m_6858_
+		// is switched on and off along with it.
 		this.f_21345_.m_25352_(3, new Goal() {
 			@Override
 			public boolean m_8036_() {
@@ -150,7 +150,7 @@ public class TyrannosaurusHostileEntity extends Animal {
 
 			@Override
 			public void m_8041_() {
-				TyrannosaurusHostileEntity.this.m_21051_(Attributes.f_22279_).m_22100_(0.001);
+				TyrannosaurusHostileEntity.this.m_21051_(Attributes.f_22279_).m_22100_(0.01);
 				TyrannosaurusHostileEntity.this.m_6858_(false);
 			}
 		});
