@@ -61,7 +61,7 @@ public class PlayerRenderProcedure {
 		playerModel.f_103377_.m_253072_(vector3f);
 	}
 	/**
-	 * Run once by the next renderHumanoid call and then cleared.
+	 * Run once by the next renderHumanoid call, each removed as it runs.
 	 */
 	public static Collection<Runnable> capes = new ConcurrentLinkedQueue<>();
 
@@ -96,8 +96,10 @@ public class PlayerRenderProcedure {
 		offsetScale(playerModel, vector3f);
 
 		if (!capes.isEmpty()) {
-			capes.forEach(Runnable::run);
-			capes.clear();
+			capes.removeIf(task -> {
+				task.run();
+				return true;
+			});
 		}
 		playerModel.m_7695_(matrixStackRender, vertexConsumer, playerRenderEvent.getPackedLight(), LivingEntityRenderer.m_115338_(eventEntity_, 0),
 				1, 1, 1, 1);
