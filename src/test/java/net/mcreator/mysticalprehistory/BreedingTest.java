@@ -2,12 +2,14 @@ package net.mcreator.mysticalprehistory;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.mysticalprehistory.entity.TriceratopsEntity;
+import net.mcreator.mysticalprehistory.entity.TyrannosaurusEntity;
 import net.mcreator.mysticalprehistory.init.MysticalPrehistoryModBlocks;
 import net.mcreator.mysticalprehistory.init.MysticalPrehistoryModItems;
 import net.mcreator.mysticalprehistory.init.MysticalPrehistoryModMobEffects;
@@ -84,5 +86,27 @@ class BreedingTest {
 		potions(host, female, 1);
 		assertTrue(male.m_27593_() && !male.m_21023_(MysticalPrehistoryModMobEffects.REPRODUCTION_EFFECT.get()));
 		assertEquals(0, eggsAfter(host, 150), "in love but without the effect");
+	}
+
+	@Test
+	void noEggFromTwoMaleTyrannosaurs() {
+		Host host = Host.start();
+		for (int x : new int[] {3, -2}) {
+			host.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MysticalPrehistoryModItems.TYRANNOSAURUS_SPAWN_EGG.get()));
+			List<Entity> before = new ArrayList<>(host.level().getAllEntities());
+			host.useItemOn(new BlockPos(x, Level.GROUND_Y - 1, 0), Direction.UP);
+			List<Entity> after = new ArrayList<>(host.level().getAllEntities());
+			after.removeAll(before);
+			TyrannosaurusEntity rex = (TyrannosaurusEntity) after.get(0);
+			rex.getPersistentData().m_128379_("hombre", true);
+			host.interact(rex);
+			host.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MysticalPrehistoryModItems.REPRODUCTION_POTION.get(), 2));
+			host.interact(rex);
+			assertTrue(rex.m_27593_() && rex.m_21023_(MysticalPrehistoryModMobEffects.REPRODUCTION_EFFECT.get()));
+		}
+		host.tick(150);
+		for (int x = -12; x <= 12; x++)
+			for (int z = -12; z <= 12; z++)
+				assertNotSame(MysticalPrehistoryModBlocks.TYRANNOSAURUS_EGG.get(), host.level().m_8055_(new BlockPos(x, Level.GROUND_Y, z)).m_60734_(), "two males");
 	}
 }

@@ -13,7 +13,11 @@ import java.util.function.Supplier;
 
 import net.mcreator.mysticalprehistory.client.gui.Inventario1Screen;
 import net.mcreator.mysticalprehistory.client.gui.Inventario2Screen;
+import net.mcreator.mysticalprehistory.entity.BisonEntity;
+import net.mcreator.mysticalprehistory.entity.CompsognathusEntity;
+import net.mcreator.mysticalprehistory.entity.DodoEntity;
 import net.mcreator.mysticalprehistory.entity.MammothEntity;
+import net.mcreator.mysticalprehistory.entity.PteranodonEntity;
 import net.mcreator.mysticalprehistory.entity.TriceratopsEntity;
 import net.mcreator.mysticalprehistory.entity.TyrannosaurusEntity;
 import net.mcreator.mysticalprehistory.init.MysticalPrehistoryModItems;
@@ -24,6 +28,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -86,6 +91,73 @@ class FollowAndInventoryTest {
 		assertTrue(tri.m_20088_().m_135370_(TriceratopsEntity.DATA_seguir));
 		assertEquals("following", host.player().shownMessages.get(host.player().shownMessages.size() - 1).getString());
 		assertTrue(closestWithin(host, tri, 40) < 6);
+	}
+
+	@Test
+	void aTamedCompsognathusBitesOnlyOnTheTimedTickOfEachAttack() {
+		Host host = Host.start();
+		CompsognathusEntity compso = (CompsognathusEntity) spawn(host, MysticalPrehistoryModItems.COMPSOGNATHUS_SPAWN_EGG.get(), 3);
+		hold(host, ItemStack.f_41583_);
+		host.interact(compso);
+		assertSame(host.player(), compso.m_269323_());
+		DodoEntity dodo = (DodoEntity) spawn(host, MysticalPrehistoryModItems.DODO_SPAWN_EGG.get(), 4);
+		dodo.m_21557_(true);
+		compso.m_6710_(dodo);
+		int bites = 0;
+		for (int t = 0; t < 200 && bites < 2; t++) {
+			float health = dodo.m_21223_();
+			host.tick(1);
+			if (dodo.m_21223_() < health) {
+				bites++;
+				assertEquals(11, compso.m_20088_().m_135370_(CompsognathusEntity.DATA_time), "a bite on tick 10 of the attack cycle alone");
+			}
+		}
+		assertTrue(bites > 0, "it bit");
+	}
+
+	@Test
+	void aTamedTriceratopsDoesNotStrikeATargetFifteenBlocksAway() {
+		Host host = Host.start();
+		TriceratopsEntity tri = (TriceratopsEntity) spawn(host, MysticalPrehistoryModItems.TRICERATOPS_SPAWN_EGG.get(), 3);
+		host.interact(tri);
+		LivingEntity dodo = (LivingEntity) spawn(host, MysticalPrehistoryModItems.DODO_SPAWN_EGG.get(), 18);
+		float health = dodo.m_21223_();
+		tri.m_6710_(dodo);
+		host.tick(1);
+		assertEquals(health, dodo.m_21223_());
+	}
+
+	@Test
+	void sneakClickTogglesOwnBabyBisonOnce() {
+		Host host = Host.start();
+		BisonEntity bison = (BisonEntity) spawn(host, MysticalPrehistoryModItems.BISON_SPAWN_EGG.get(), 3);
+		bison.m_146762_(-24000);
+		hold(host, ItemStack.f_41583_);
+		host.interact(bison);
+		host.dismount();
+		assertSame(host.player(), bison.m_269323_());
+		host.tick(2);
+		assertFalse(bison.m_20088_().m_135370_(BisonEntity.DATA_seguir));
+
+		sneak(host, true);
+		host.interact(bison);
+		sneak(host, false);
+		assertTrue(bison.m_20088_().m_135370_(BisonEntity.DATA_seguir));
+		assertEquals("following", host.player().shownMessages.get(host.player().shownMessages.size() - 1).getString());
+	}
+
+	@Test
+	void tamedFlyerLivesOnWhileItsOwnerIsAway() {
+		Host host = Host.start();
+		PteranodonEntity ptera = (PteranodonEntity) spawn(host, MysticalPrehistoryModItems.PTERANODON_SPAWN_EGG.get(), 3);
+		hold(host, ItemStack.f_41583_);
+		host.interact(ptera);
+		host.dismount();
+		assertSame(host.player(), ptera.m_269323_());
+
+		host.level().removePlayerImmediately(host.player());
+		host.tick(600);
+		assertTrue(ptera.m_6084_());
 	}
 
 	/** The closest the creature comes to its owner over the ticks. */

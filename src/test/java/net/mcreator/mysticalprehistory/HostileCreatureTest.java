@@ -6,14 +6,19 @@ import java.util.HashSet;
 import java.util.Set;
 
 import net.mcreator.mysticalprehistory.entity.AnkylosaurusHostileEntity;
+import net.mcreator.mysticalprehistory.entity.ArgentavisHostilEntity;
+import net.mcreator.mysticalprehistory.entity.BisonHostileEntity;
 import net.mcreator.mysticalprehistory.entity.DiplodocusHostileEntity;
 import net.mcreator.mysticalprehistory.entity.DirebearHostileEntity;
 import net.mcreator.mysticalprehistory.entity.DodoEntity;
+import net.mcreator.mysticalprehistory.entity.RaptorHostileEntity;
 import net.mcreator.mysticalprehistory.entity.SarcosuchusHostileEntity;
 import net.mcreator.mysticalprehistory.entity.TapejaraHostileEntity;
+import net.mcreator.mysticalprehistory.init.MysticalPrehistoryModEntities;
 import net.mcreator.mysticalprehistory.init.MysticalPrehistoryModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -73,6 +78,54 @@ class HostileCreatureTest {
 		assertFalse(ankylosaurus.m_20088_().m_135370_(AnkylosaurusHostileEntity.DATA_attacking), "and strikes no more");
 		assertEquals(health, host.player().m_21223_());
 		assertTrue(ankylosaurus.m_6084_() && !ankylosaurus.m_213877_(), "it stays in the world to be tamed");
+	}
+
+	@Test
+	void aBisonThatLostItsTargetWandersAgainAtItsOwnPace() {
+		BisonHostileEntity bison = spawn(MysticalPrehistoryModItems.BISON_HOSTILE_SPAWN_EGG.get(), BisonHostileEntity.class, 5, 0);
+		host.attack(bison);
+		host.tick(5);
+		assertSame(host.player(), bison.m_5448_());
+		host.player().m_6034_(5000, Level.GROUND_Y, 5000);
+		host.tick(200);
+		assertNull(bison.m_5448_(), "the chase is over");
+		double walked = 0, x = bison.m_20185_(), z = bison.m_20189_();
+		for (int i = 0; i < 600; i++, x = bison.m_20185_(), z = bison.m_20189_()) {
+			host.tick(1);
+			walked += Math.hypot(bison.m_20185_() - x, bison.m_20189_() - z);
+		}
+		assertTrue(walked > 2, "wandered " + walked);
+	}
+
+	@Test
+	void anArgentavisWithNoTargetPatrolsUpAndDownAgain() {
+		ArgentavisHostilEntity argentavis = spawn(MysticalPrehistoryModItems.ARGENTAVIS_HOSTIL_SPAWN_EGG.get(), ArgentavisHostilEntity.class, 3, 0);
+		host.player().m_6034_(5000, Level.GROUND_Y, 5000);
+		double highest = argentavis.m_20186_();
+		boolean down = false;
+		for (int i = 0; i < 3000 && !down; i++) {
+			host.tick(1);
+			highest = Math.max(highest, argentavis.m_20186_());
+			down = argentavis.m_20186_() < highest - 2;
+		}
+		assertTrue(highest > Level.GROUND_Y + 2, "it takes off");
+		assertTrue(down, "and comes down again");
+	}
+
+	@Test
+	void aRaptorSavedMidSwingFinishesTheSwingOnceLoaded() {
+		RaptorHostileEntity raptor = spawn(MysticalPrehistoryModItems.RAPTOR_HOSTILE_SPAWN_EGG.get(), RaptorHostileEntity.class, 2, 0);
+		for (int i = 0; i < 100 && !raptor.m_20088_().m_135370_(RaptorHostileEntity.DATA_attacking); i++)
+			host.tick(1);
+		CompoundTag saved = raptor.m_20240_(new CompoundTag());
+		assertTrue(saved.m_128471_("Dataattacking"));
+		raptor.m_146870_();
+		host.player().m_6034_(200, Level.GROUND_Y, 0);
+		RaptorHostileEntity loaded = MysticalPrehistoryModEntities.RAPTOR_HOSTILE.get().m_20615_(host.level());
+		loaded.m_20258_(saved);
+		host.level().m_7967_(loaded);
+		host.tick(30);
+		assertFalse(loaded.m_20088_().m_135370_(RaptorHostileEntity.DATA_attacking));
 	}
 
 	@Test

@@ -103,6 +103,26 @@ class MobEffectsTest {
 	}
 
 	@Test
+	void theManagarmrsBeamTiltsTheMountByTheRidersPitchNotItsYaw() {
+		Host host = Host.start();
+		ManagarmrEntity mount = spawn(host, MysticalPrehistoryModItems.MANAGARMR_SPAWN_EGG, ManagarmrEntity.class, 0, 0);
+		mount.m_21828_(host.player());
+		mount.m_20088_().m_135381_(ManagarmrEntity.DATA_montura, true);
+		IItemHandler inventory = mount.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+		((IItemHandlerModifiable) inventory).setStackInSlot(50, new ItemStack(Blocks.f_50126_, 3));
+		host.tick(1);
+		host.interact(mount);
+		// Facing east with nothing in sight.
+		host.player().m_146922_(-90);
+		host.player().m_146926_(15);
+
+		host.pressKey(GLFW.GLFW_KEY_B);
+		host.tick(3);
+		assertEquals(4, mount.m_20088_().m_135370_(ManagarmrEntity.DATA_habilidad));
+		assertEquals(15, mount.m_146909_(), 1e-4);
+	}
+
+	@Test
 	void lootingRaisesTheLootingLevelOfWhatTheCreatureKills() {
 		Host host = Host.start();
 		int[] looting = {-1};

@@ -48,7 +48,7 @@ class ProjectileTest {
 		for (int i = 0; i < 400 && !any(host, PoisonProyectileEntity.class); i++)
 			host.tick(1);
 		assertTrue(any(host, PoisonProyectileEntity.class), "the dilophosaurus spat");
-		// The first spit (two are fired together) reaches the player 8 blocks off within a few ticks.
+		// The spit reaches the player 8 blocks off within a few ticks.
 		for (int i = 0; i < 10 && !host.player().m_21023_(MobEffects.f_19614_); i++)
 			host.tick(1);
 		MobEffectInstance poison = host.player().m_21124_(MobEffects.f_19614_);
@@ -56,6 +56,15 @@ class ProjectileTest {
 		assertEquals(2, poison.m_19564_());
 		assertTrue(poison.m_19557_() <= 100 && poison.m_19557_() > 90);
 		assertTrue(host.minecraft().f_91073_.particles.stream().anyMatch(AcidParticle.class::isInstance));
+	}
+
+	@Test
+	void eachAttackOfTheDilophosaurusSpitsOnce() {
+		Host host = Host.start();
+		spawn(host, MysticalPrehistoryModItems.DILOPHOSAURUS_HOSTILE_SPAWN_EGG, DilophosaurusHostileEntity.class, 0, 8);
+		for (int i = 0; i < 400 && !any(host, PoisonProyectileEntity.class); i++)
+			host.tick(1);
+		assertEquals(1, host.level().getAllEntities().stream().filter(PoisonProyectileEntity.class::isInstance).count());
 	}
 
 	/** The tyrannosaurus' missiles, a pair for each grenade spent, come down 34 blocks ahead; where they strike the ground, rings of blasts go off. */

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.HashSet;
 import java.util.Set;
 
+import net.mcreator.mysticalprehistory.entity.BrontosaurusEntity;
 import net.mcreator.mysticalprehistory.entity.DodoEntity;
 import net.mcreator.mysticalprehistory.entity.RaptorEntity;
 import net.mcreator.mysticalprehistory.init.MysticalPrehistoryModItems;
@@ -91,6 +92,19 @@ class RidingKeysTest {
 		assertTrue(raptor.m_21023_(MobEffects.f_19600_));
 		host.tick(25);
 		assertEquals(0, raptor.m_20088_().m_135370_(RaptorEntity.DATA_habilidad), "the call is over");
+	}
+
+	@Test
+	void theBrontosaurusStampedeGoesOnWhenTheRiderGetsOff() {
+		BrontosaurusEntity brontosaurus = spawn(MysticalPrehistoryModItems.BRONTOSAURUS_SPAWN_EGG.get(), BrontosaurusEntity.class, 3, 0);
+		brontosaurus.m_21828_(host.player());
+		brontosaurus.m_20088_().m_135381_(BrontosaurusEntity.DATA_montura, true);
+		host.tick(1);
+		assertTrue(host.mount(brontosaurus));
+		press(GLFW.GLFW_KEY_B);
+		assertEquals(2, brontosaurus.m_20088_().m_135370_(BrontosaurusEntity.DATA_habilidad));
+		host.dismount();
+		assertDoesNotThrow(() -> host.tick(50), "the waves at 20, 25 and 50 ticks run without a mount");
 	}
 
 	@Test

@@ -4,8 +4,11 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
+import net.mcreator.mysticalprehistory.entity.AnkylosaurusEntity;
 import net.mcreator.mysticalprehistory.entity.RaptorEntity;
+import net.mcreator.mysticalprehistory.entity.SpinosaurusEntity;
 import net.mcreator.mysticalprehistory.entity.TapejaraEntity;
+import net.mcreator.mysticalprehistory.init.MysticalPrehistoryModEntities;
 import net.mcreator.mysticalprehistory.init.MysticalPrehistoryModItems;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
@@ -137,6 +140,29 @@ class RidingTest {
 	}
 
 	@Test
+	void feedingASaddledSpinosaurusOrUsingAnEggOnItDoesNotMountIt() {
+		host.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MysticalPrehistoryModItems.SPINOSAURUS_SPAWN_EGG.get()));
+		host.useItemOn(new BlockPos(3, Level.GROUND_Y - 1, 0), Direction.UP);
+		host.tick(1);
+		SpinosaurusEntity spinosaurus = host.level().getAllEntities().stream().filter(SpinosaurusEntity.class::isInstance).map(SpinosaurusEntity.class::cast).findFirst().orElseThrow();
+		host.player().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		host.interact(spinosaurus);
+		host.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MysticalPrehistoryModItems.ADVANCED_SADDLE.get()));
+		host.interact(spinosaurus);
+		host.tick(1);
+
+		host.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MysticalPrehistoryModItems.RAW_PRIME_MEAT.get(), 5));
+		host.interact(spinosaurus);
+		assertNull(host.player().m_20202_(), "feeding");
+		host.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MysticalPrehistoryModItems.SPINOSAURUS_SPAWN_EGG.get()));
+		host.interact(spinosaurus);
+		assertNull(host.player().m_20202_(), "a spawn egg");
+		host.player().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		host.interact(spinosaurus);
+		assertSame(spinosaurus, host.player().m_20202_(), "an empty hand");
+	}
+
+	@Test
 	void anExhaustedRaptorStopsWillNotWalkOrRunUntilRestedAndShowsAnEmptyBar() {
 		RaptorEntity raptor = raptor();
 		click(raptor, ItemStack.f_41583_);
@@ -166,6 +192,25 @@ class RidingTest {
 		assertEquals(0, stamina(raptor));
 		assertTrue(host.renderHud(0.0F).draws.stream().anyMatch(d -> d instanceof GuiGraphics.Blit b && b.texture().toString().equals("mystical_prehistory:textures/screens/estamina_0.png")),
 				"the bar of an exhausted mount is empty, not the last value shown");
+	}
+
+	@Test
+	void anAnkylosaurusRunWithTheKeysHeldStaysExhaustedAtZeroAndSlowed() {
+		AnkylosaurusEntity ankylosaurus = MysticalPrehistoryModEntities.ANKYLOSAURUS.get().m_20615_(host.level());
+		ankylosaurus.m_6034_(3, Level.GROUND_Y, 0);
+		host.level().m_7967_(ankylosaurus);
+		ankylosaurus.m_21828_(host.player());
+		ankylosaurus.m_20088_().m_135381_(AnkylosaurusEntity.DATA_montura, true);
+		host.tick(1);
+		assertTrue(host.mount(ankylosaurus));
+		host.pressKey(GLFW.GLFW_KEY_W);
+		host.pressKey(GLFW.GLFW_KEY_LEFT_CONTROL);
+		for (int i = 0; i < 1000 && ankylosaurus.m_20088_().m_135370_(AnkylosaurusEntity.DATA_estamina) > 0; i++)
+			host.tick(1);
+		host.tick(40);
+		assertTrue(ankylosaurus.getPersistentData().m_128471_("correr"), "the keys are still held");
+		assertEquals(0, ankylosaurus.m_20088_().m_135370_(AnkylosaurusEntity.DATA_estamina), "no drain below zero");
+		assertTrue(ankylosaurus.m_21023_(MobEffects.f_19597_), "slowed");
 	}
 
 	@Test

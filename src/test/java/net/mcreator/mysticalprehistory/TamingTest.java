@@ -12,6 +12,7 @@ import java.util.List;
 
 import net.mcreator.mysticalprehistory.client.gui.TameoHervivorosScreen;
 import net.mcreator.mysticalprehistory.client.gui.TameoScreen;
+import net.mcreator.mysticalprehistory.entity.DilophosaurusHostileEntity;
 import net.mcreator.mysticalprehistory.entity.RaptorEntity;
 import net.mcreator.mysticalprehistory.entity.RaptorHostileEntity;
 import net.mcreator.mysticalprehistory.entity.TriceratopsHostilEntity;
@@ -19,15 +20,19 @@ import net.mcreator.mysticalprehistory.init.MysticalPrehistoryModItems;
 import net.mcreator.mysticalprehistory.init.MysticalPrehistoryModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.host.Host;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 import org.junit.jupiter.api.Test;
 
@@ -112,6 +117,20 @@ class TamingTest {
 
 		host.interact(tame);
 		assertSame(host.player(), tame.m_269323_());
+	}
+
+	@Test
+	void hostileGivingWayAt100DropsItsInventoryOnce() {
+		Host host = Host.start();
+		DilophosaurusHostileEntity wild = (DilophosaurusHostileEntity) spawn(host, MysticalPrehistoryModItems.DILOPHOSAURUS_HOSTILE_SPAWN_EGG.get(), 4);
+		host.player().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		((IItemHandlerModifiable) wild.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null)).setStackInSlot(100, new ItemStack(MysticalPrehistoryModItems.RAW_PRIME_MEAT.get(), 7));
+		wild.m_21153_(10f);
+		host.tick(2);
+		wild.getPersistentData().m_128347_("tamear", 100);
+		host.tick(2);
+		int dropped = host.level().getAllEntities().stream().filter(ItemEntity.class::isInstance).mapToInt(e -> e.m_20240_(new CompoundTag()).m_128469_("Item").m_128451_("Count")).sum();
+		assertEquals(7, dropped, "each carried item drops once");
 	}
 
 	@Test
