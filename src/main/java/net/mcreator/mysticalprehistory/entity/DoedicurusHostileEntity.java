@@ -146,15 +146,14 @@ public class DoedicurusHostileEntity extends Animal {
 			@Override
 			public void m_8056_() {
 				// Goal start and stop set base movement speed, not a modifier: 0.3 while a target
-				// exists, 0.2 once it is lost. Before the first loss the speed stays at 0.3 from
-				// createAttributes.
+				// exists, and back to the 0.3 from createAttributes once it is lost.
 				DoedicurusHostileEntity.this.m_21051_(Attributes.f_22279_).m_22100_(0.3);
 				DoedicurusHostileEntity.this.m_6858_(true);
 			}
 
 			@Override
 			public void m_8041_() {
-				DoedicurusHostileEntity.this.m_21051_(Attributes.f_22279_).m_22100_(0.2);
+				DoedicurusHostileEntity.this.m_21051_(Attributes.f_22279_).m_22100_(0.3);
 				DoedicurusHostileEntity.this.m_6858_(false);
 			}
 		});
