@@ -175,7 +175,8 @@ public class BisonEntity extends TamableAnimal {
 		super.m_8099_();
 		this.f_21345_.m_25352_(3, new SableBreedGoal(this, 1));
 		// The faster breed goal runs first, at priority 1, and only while
-		// ReproduccionProcedureProcedure allows it. The sex-checked goal sits at priority 3.
+		// ReproduccionProcedureProcedure allows it and the "hombre" flags differ on start. The
+		// SableBreedGoal sits at priority 3.
 		this.f_21345_.m_25352_(1, new BreedGoal(this, 3) {
 			@Override
 			public boolean m_8036_() {
@@ -184,7 +185,8 @@ public class BisonEntity extends TamableAnimal {
 				double z = BisonEntity.this.m_20189_();
 				Entity entity = BisonEntity.this;
 				Level world = BisonEntity.this.m_9236_();
-				return super.m_8036_() && (ReproduccionProcedureProcedure.execute(entity));
+				return super.m_8036_() && (ReproduccionProcedureProcedure.execute(entity))
+						&& this.f_25113_.getPersistentData().m_128471_("hombre") != this.f_25115_.getPersistentData().m_128471_("hombre");
 			}
 
 			@Override
@@ -524,9 +526,10 @@ public class BisonEntity extends TamableAnimal {
 					this.m_21530_();
 			}
 		}
-		// This runs after every branch on both sides, whatever retval holds, including spawn eggs
-		// and failed feeding. The procedure call below also runs every time.
-		sourceentity.m_20329_(this);
+		// This runs after every branch on both sides, whatever retval holds, except with a spawn
+		// egg or an item accepted by m_6898_ in hand. The procedure call below runs every time.
+		if (!(item instanceof SpawnEggItem) && !this.m_6898_(itemstack))
+			sourceentity.m_20329_(this);
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();

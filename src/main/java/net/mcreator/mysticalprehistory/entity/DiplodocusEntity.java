@@ -182,7 +182,8 @@ public class DiplodocusEntity extends TamableAnimal {
 				double z = DiplodocusEntity.this.m_20189_();
 				Entity entity = DiplodocusEntity.this;
 				Level world = DiplodocusEntity.this.m_9236_();
-				return super.m_8036_() && ReproduccionProcedureProcedure.execute(entity);
+				return super.m_8036_() && ReproduccionProcedureProcedure.execute(entity)
+						&& this.f_25113_.getPersistentData().m_128471_("hombre") != this.f_25115_.getPersistentData().m_128471_("hombre");
 			}
 
 			@Override
@@ -545,11 +546,11 @@ public class DiplodocusEntity extends TamableAnimal {
 					this.m_21530_();
 			}
 		}
-		// The player is always set riding this entity after any interaction, on both client and
-		// server, whatever branch ran above: spawn eggs, healing, a failed taming roll and a
-		// stranger's click included. The click procedure then runs with the entity already
-		// carrying its rider.
-		sourceentity.m_20329_(this);
+		// The player is set riding this entity after any interaction, on both client and server,
+		// whatever branch ran above, a stranger's click included, except with a spawn egg or an
+		// item accepted by m_6898_ in hand. The click procedure then runs every time.
+		if (!(item instanceof SpawnEggItem) && !this.m_6898_(itemstack))
+			sourceentity.m_20329_(this);
 
 		double x = this.m_20185_();
 		double y = this.m_20186_();

@@ -159,8 +159,9 @@ public class DirebearEntity extends TamableAnimal {
 	protected void m_8099_() {
 		super.m_8099_();
 		// Two breed goals run side by side. This one at priority 3 needs the reproduction effect
-		// on both animals and opposite "hombre" flags. The one at priority 1 only adds
-		// ReproduccionProcedureProcedure's check to the base conditions.
+		// on both animals and opposite "hombre" flags. The one at priority 1 adds
+		// ReproduccionProcedureProcedure's check and opposite "hombre" flags on start to the base
+		// conditions.
 		this.f_21345_.m_25352_(3, new SableBreedGoal(this, 1.0));
 		this.f_21345_.m_25352_(1, new BreedGoal(this, 3) {
 			@Override
@@ -170,7 +171,8 @@ public class DirebearEntity extends TamableAnimal {
 				double z = DirebearEntity.this.m_20189_();
 				Entity entity = DirebearEntity.this;
 				Level world = DirebearEntity.this.m_9236_();
-				return super.m_8036_() && ReproduccionProcedureProcedure.execute(entity);
+				return super.m_8036_() && ReproduccionProcedureProcedure.execute(entity)
+						&& this.f_25113_.getPersistentData().m_128471_("hombre") != this.f_25115_.getPersistentData().m_128471_("hombre");
 			}
 
 			@Override

@@ -507,9 +507,11 @@ public class DirewolfEntity extends TamableAnimal {
 					this.m_21530_();
 			}
 		}
-		// Runs after every branch, on client and server alike, whatever retval came out.
-		// ClickDerechoDinosProcedure likewise runs on every interaction.
-		sourceentity.m_20329_(this);
+		// Runs after every branch, on client and server alike, whatever retval came out, except
+		// with a spawn egg or an item accepted by m_6898_ in hand. ClickDerechoDinosProcedure runs
+		// on every interaction.
+		if (!(item instanceof SpawnEggItem) && !this.m_6898_(itemstack))
+			sourceentity.m_20329_(this);
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
@@ -562,17 +564,17 @@ public class DirewolfEntity extends TamableAnimal {
 		Minecraft mc = Minecraft.m_91087_();
 		if (mc.f_91066_.m_92176_() != net.minecraft.client.CameraType.FIRST_PERSON)
 			return;
+		// The offsets applied last time are taken off first, so they never pile up.
+		player.m_146926_(player.m_146909_() - appliedBobX);
+		player.m_146922_(player.m_146908_() - appliedBobY);
+		appliedBobX = appliedBobY = 0;
 		// Verificar si la montura está en el suelo y caminando
-		if (!this.m_20096_()) {
-			resetCameraBob(player);
+		if (!this.m_20096_())
 			return;
-		}
 		boolean caminando = this.getPersistentData().m_128471_("caminar");
 		boolean corriendo = this.getPersistentData().m_128471_("correr");
-		if (!caminando) {
-			resetCameraBob(player);
+		if (!caminando)
 			return;
-		}
 		// Ajustar la amplitud del balanceo según la velocidad
 		float intensity = corriendo ? 0.5F : 0.1F;
 		float speed = corriendo ? 0.25F : 0.05F;
@@ -580,23 +582,13 @@ public class DirewolfEntity extends TamableAnimal {
 		float time = this.f_19797_ + mc.m_91296_();
 		float bobX = (float) Math.sin(time * speed) * intensity;
 		float bobY = (float) Math.sin(time * speed * 0.5F) * (intensity * 0.6F);
-		// The previously applied offsets are removed before the new ones are added, so
-		// successive frames do not add up.
-		player.m_146926_(player.m_146909_() - appliedBobX + bobX);
-		player.m_146922_(player.m_146908_() - appliedBobY + bobY);
+		player.m_146926_(player.m_146909_() + bobX);
+		player.m_146922_(player.m_146908_() + bobY);
 		appliedBobX = bobX;
 		appliedBobY = bobY;
 	}
 
-	private float appliedBobX = 0.0F;
-	private float appliedBobY = 0.0F;
-
-	private void resetCameraBob(Entity player) {
-		player.m_146926_(player.m_146909_() - appliedBobX);
-		player.m_146922_(player.m_146908_() - appliedBobY);
-		appliedBobX = 0.0F;
-		appliedBobY = 0.0F;
-	}
+	private float appliedBobX, appliedBobY;
 
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {

@@ -158,7 +158,8 @@ public class DoedicurusEntity extends TamableAnimal {
                 double z = DoedicurusEntity.this.m_20189_();
                 Entity entity = DoedicurusEntity.this;
                 Level world = DoedicurusEntity.this.m_9236_();
-                return super.m_8036_() && ReproduccionProcedureProcedure.execute(entity);
+                return super.m_8036_() && ReproduccionProcedureProcedure.execute(entity)
+                        && this.f_25113_.getPersistentData().m_128471_("hombre") != this.f_25115_.getPersistentData().m_128471_("hombre");
             }
 
             public boolean m_8045_() {
@@ -501,9 +502,10 @@ public class DoedicurusEntity extends TamableAnimal {
                 }
             }
         }
-        // This and the procedure call below run after every branch, whatever retval is, including
-        // spawn-egg use and the client side.
-        sourceentity.m_20329_(this);
+        // This and the procedure call below run after every branch, whatever retval is, and on
+        // the client side too; a spawn egg or an item accepted by m_6898_ in hand does not mount.
+        if (!(item instanceof SpawnEggItem) && !this.m_6898_(itemstack))
+            sourceentity.m_20329_(this);
         double x = this.m_20185_();
         double y = this.m_20186_();
         double z = this.m_20189_();

@@ -673,18 +673,18 @@ public class MammothEntity extends TamableAnimal {
 			Minecraft mc = Minecraft.m_91087_();
 			if (mc.f_91066_.m_92176_() != CameraType.FIRST_PERSON)
 				return;
+			// The offsets applied last time are taken off first, so they never pile up.
+			player.m_146926_(player.m_146909_() - appliedBobX);
+			player.m_146922_(player.m_146908_() - appliedBobY);
+			appliedBobX = appliedBobY = 0;
 			// Sway applies only to the local first-person rider, on ground, with the "caminar"
 			// flag set.
-			if (!this.m_20096_()) {
-				resetCameraBob(player);
+			if (!this.m_20096_())
 				return;
-			}
 			boolean caminando = this.getPersistentData().m_128471_("caminar");
 			boolean corriendo = this.getPersistentData().m_128471_("correr");
-			if (!caminando) {
-				resetCameraBob(player);
+			if (!caminando)
 				return;
-			}
 			// Running sways 0.5 degrees at 0.25 rad per tick, a period of about 25 ticks. Walking
 			// sways 0.1 degrees at 0.05 rad per tick, about 126 ticks. Yaw uses half the frequency
 			// and 60% of the amplitude.
@@ -693,24 +693,14 @@ public class MammothEntity extends TamableAnimal {
 			float time = this.f_19797_ + mc.m_91296_();
 			float bobX = (float) Math.sin(time * speed) * intensity;
 			float bobY = (float) Math.sin(time * speed * 0.5f) * (intensity * 0.6f);
-			// The offsets applied last time are taken off before the new ones are added, so
-			// successive calls do not add up.
-			player.m_146926_(player.m_146909_() - appliedBobX + bobX);
-			player.m_146922_(player.m_146908_() - appliedBobY + bobY);
+			player.m_146926_(player.m_146909_() + bobX);
+			player.m_146922_(player.m_146908_() + bobY);
 			appliedBobX = bobX;
 			appliedBobY = bobY;
 		}
 	}
 
-	private float appliedBobX = 0.0f;
-	private float appliedBobY = 0.0f;
-
-	private void resetCameraBob(Entity player) {
-		player.m_146926_(player.m_146909_() - appliedBobX);
-		player.m_146922_(player.m_146908_() - appliedBobY);
-		appliedBobX = 0.0f;
-		appliedBobY = 0.0f;
-	}
+	private float appliedBobX, appliedBobY;
 
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {

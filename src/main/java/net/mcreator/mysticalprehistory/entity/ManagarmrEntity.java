@@ -739,14 +739,16 @@ public class ManagarmrEntity extends TamableAnimal {
 		Minecraft mc = Minecraft.m_91087_();
 		if (mc.f_91066_.m_92176_() != CameraType.FIRST_PERSON)
 			return;
+		// The offsets applied last time are taken off first, so they never pile up.
+		player.m_146926_(player.m_146909_() - appliedBobX);
+		player.m_146922_(player.m_146908_() - appliedBobY);
+		appliedBobX = appliedBobY = 0;
 	
 		boolean caminando = this.getPersistentData().m_128471_("caminar");
 		boolean corriendo = this.getPersistentData().m_128471_("correr");
 	
-		if (!caminando) {
-			resetCameraBob(player);
+		if (!caminando)
 			return;
-		}
 	
 		// Walking sways 0.1 per call at rate 0.05, a period of about 126 ticks. Running sways 0.5
 		// at rate 0.25, about 25 ticks.
@@ -761,22 +763,14 @@ public class ManagarmrEntity extends TamableAnimal {
 		// running.
 		float bobY = (float) Math.sin(time * speed * 0.5f) * (intensity * 0.6f); // más lento en yaw
 	
-		// Aplica la oscilación a la rotación del jugador, quitando antes la de la última vez
-		player.m_146926_(player.m_146909_() - appliedBobX + bobX);
-		player.m_146922_(player.m_146908_() - appliedBobY + bobY);
+		// Aplica la oscilación a la rotación del jugador
+		player.m_146926_(player.m_146909_() + bobX);
+		player.m_146922_(player.m_146908_() + bobY);
 		appliedBobX = bobX;
 		appliedBobY = bobY;
 	}
 
-	private float appliedBobX = 0.0f;
-	private float appliedBobY = 0.0f;
-
-	private void resetCameraBob(Entity player) {
-		player.m_146926_(player.m_146909_() - appliedBobX);
-		player.m_146922_(player.m_146908_() - appliedBobY);
-		appliedBobX = 0.0f;
-		appliedBobY = 0.0f;
-	}
+	private float appliedBobX, appliedBobY;
 
 	@Override
 	public void m_6123_(Player sourceentity) {

@@ -443,7 +443,8 @@ public class MosasaurusEntity extends TamableAnimal {
                     this.m_21530_();
             }
         }
-        sourceentity.m_20329_(this);
+        if (!(item instanceof SpawnEggItem) && !this.m_6898_(itemstack))
+            sourceentity.m_20329_(this);
         double x = this.m_20185_();
         double y = this.m_20186_();
         double z = this.m_20189_();

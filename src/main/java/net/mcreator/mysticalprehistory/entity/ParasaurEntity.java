@@ -559,8 +559,10 @@ public class ParasaurEntity extends TamableAnimal {
 					this.m_21530_();
 			}
 		}
-		// Mounting and the click procedure run after every branch, whatever retval holds.
-		sourceentity.m_20329_(this);
+		// Mounting and the click procedure run after every branch, whatever retval holds; a spawn
+		// egg or an item accepted by m_6898_ in hand does not mount.
+		if (!(item instanceof SpawnEggItem) && !this.m_6898_(itemstack))
+			sourceentity.m_20329_(this);
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();

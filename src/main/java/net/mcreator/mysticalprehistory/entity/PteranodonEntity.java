@@ -549,12 +549,14 @@ public class PteranodonEntity extends TamableAnimal {
 			Minecraft mc = Minecraft.m_91087_();
 			if (mc.f_91066_.m_92176_() != CameraType.FIRST_PERSON)
 				return;
+			// The offsets applied last time are taken off first, so they never pile up.
+			player.m_146926_(player.m_146909_() - appliedBobX);
+			player.m_146922_(player.m_146908_() - appliedBobY);
+			appliedBobX = appliedBobY = 0;
 			boolean caminando = this.getPersistentData().m_128471_("caminar");
 			boolean corriendo = this.getPersistentData().m_128471_("correr");
-			if (!caminando) {
-				resetCameraBob(player);
+			if (!caminando)
 				return;
-			}
 			// Example at time 100: walking gives sin(100*0.05)*0.1, about -0.096; running gives
 			// sin(100*0.25)*0.5, about -0.066.
 			float intensity = corriendo ? 0.5f : 0.1f;
@@ -564,24 +566,14 @@ public class PteranodonEntity extends TamableAnimal {
 			// The second axis runs at half the rate with 60% of the amplitude, so the two offsets
 			// never stay in step.
 			float bobY = (float) Math.sin(time * speed * 0.5f) * (intensity * 0.6f);
-			// The offsets applied last time are taken off before the new ones are added, so
-			// successive calls do not add up.
-			player.m_146926_(player.m_146909_() - appliedBobX + bobX);
-			player.m_146922_(player.m_146908_() - appliedBobY + bobY);
+			player.m_146926_(player.m_146909_() + bobX);
+			player.m_146922_(player.m_146908_() + bobY);
 			appliedBobX = bobX;
 			appliedBobY = bobY;
 		}
 	}
 
-	private float appliedBobX = 0.0f;
-	private float appliedBobY = 0.0f;
-
-	private void resetCameraBob(Entity player) {
-		player.m_146926_(player.m_146909_() - appliedBobX);
-		player.m_146922_(player.m_146908_() - appliedBobY);
-		appliedBobX = 0.0f;
-		appliedBobY = 0.0f;
-	}
+	private float appliedBobX, appliedBobY;
 
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {

@@ -530,9 +530,10 @@ public void m_7355_(BlockPos pos, BlockState blockIn) {
 					this.m_21530_();
 			}
 		}
-		// This runs after every branch, whatever retval became and on both sides. Feeding, taming
-		// and spawn-egg use all reach it too.
-		sourceentity.m_20329_(this);
+		// This runs after every branch, whatever retval became and on both sides, except with a
+		// spawn egg or an item accepted by m_6898_ in hand.
+		if (!(item instanceof SpawnEggItem) && !this.m_6898_(itemstack))
+			sourceentity.m_20329_(this);
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();

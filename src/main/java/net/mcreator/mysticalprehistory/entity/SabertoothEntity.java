@@ -602,9 +602,10 @@ public class SabertoothEntity extends TamableAnimal {
                 }
             }
         }
-        // Runs after every branch, including spawn egg use, feeding and taming, so every
-        // right-click ends with this call and the procedure.
-        sourceentity.m_20329_(this);
+        // Runs after every branch, except with a spawn egg or an item accepted by m_6898_ in hand;
+        // every right-click ends with the procedure.
+        if (!(item instanceof SpawnEggItem) && !this.m_6898_(itemstack))
+            sourceentity.m_20329_(this);
         double x = this.m_20185_();
         double y = this.m_20186_();
         double z = this.m_20189_();

@@ -569,17 +569,15 @@ public class SarcosuchusEntity extends TamableAnimal {
 
         Minecraft mc = Minecraft.m_91087_();
         if (mc.f_91066_.m_92176_() != CameraType.FIRST_PERSON) return;
-        if (!this.m_20096_()) {
-            resetCameraBob(player);
-            return;
-        }
+        // The offsets applied last time are taken off first, so they never pile up.
+        player.m_146926_(player.m_146909_() - appliedBobX);
+        player.m_146922_(player.m_146908_() - appliedBobY);
+        appliedBobX = appliedBobY = 0;
+        if (!this.m_20096_()) return;
 
         boolean caminando = this.getPersistentData().m_128471_("caminar");
         boolean corriendo = this.getPersistentData().m_128471_("correr");
-        if (!caminando) {
-            resetCameraBob(player);
-            return;
-        }
+        if (!caminando) return;
 
         // Walking gives a pitch swing of ±0.1 degrees with a period of about 2π/0.05 ≈ 126 ticks.
         // Running gives ±0.5 degrees over about 25 ticks.
@@ -594,23 +592,13 @@ public class SarcosuchusEntity extends TamableAnimal {
         // when running.
         float bobY = (float) Math.sin(time * speed * 0.5F) * (intensity * 0.6F);
 
-        // The offsets applied last time are taken off before the new ones are added, so
-        // successive calls do not add up.
-        player.m_146926_(player.m_146909_() - appliedBobX + bobX);
-        player.m_146922_(player.m_146908_() - appliedBobY + bobY);
+        player.m_146926_(player.m_146909_() + bobX);
+        player.m_146922_(player.m_146908_() + bobY);
         appliedBobX = bobX;
         appliedBobY = bobY;
     }
 
-    private float appliedBobX = 0.0F;
-    private float appliedBobY = 0.0F;
-
-    private void resetCameraBob(Entity player) {
-        player.m_146926_(player.m_146909_() - appliedBobX);
-        player.m_146922_(player.m_146908_() - appliedBobY);
-        appliedBobX = 0.0F;
-        appliedBobY = 0.0F;
-    }
+    private float appliedBobX, appliedBobY;
 
     @Override
     public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {

@@ -478,15 +478,17 @@ public class SnowOwlEntity extends TamableAnimal {
 			// Solo aplicar en PRIMERA PERSONA
 			if (mc.f_91066_.m_92176_() != CameraType.FIRST_PERSON)
 				return;
+			// The offsets applied last time are taken off first, so they never pile up.
+			player.m_146926_(player.m_146909_() - appliedBobX);
+			player.m_146922_(player.m_146908_() - appliedBobY);
+			appliedBobX = appliedBobY = 0;
 
 			// Controlar si está caminando o corriendo desde NBT
 			boolean caminando = this.getPersistentData().m_128471_("caminar");
 			boolean corriendo = this.getPersistentData().m_128471_("correr");
 
-			if (!caminando) {
-				resetCameraBob(player);
+			if (!caminando)
 				return;
-			}
 
 			float intensity = corriendo ? 0.5F : 0.1F;
 			float speed = corriendo ? 0.25F : 0.05F;
@@ -496,22 +498,14 @@ public class SnowOwlEntity extends TamableAnimal {
 			float bobX = (float) Math.sin(time * speed) * intensity;
 			float bobY = (float) Math.sin(time * speed * 0.5F) * (intensity * 0.6F);
 
-			player.m_146926_(player.m_146909_() - appliedBobX + bobX);
-			player.m_146922_(player.m_146908_() - appliedBobY + bobY);
+			player.m_146926_(player.m_146909_() + bobX);
+			player.m_146922_(player.m_146908_() + bobY);
 			appliedBobX = bobX;
 			appliedBobY = bobY;
 		}
 	}
 
-	private float appliedBobX = 0.0F;
-	private float appliedBobY = 0.0F;
-
-	private void resetCameraBob(Entity player) {
-		player.m_146926_(player.m_146909_() - appliedBobX);
-		player.m_146922_(player.m_146908_() - appliedBobY);
-		appliedBobX = 0.0F;
-		appliedBobY = 0.0F;
-	}
+	private float appliedBobX, appliedBobY;
 
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {

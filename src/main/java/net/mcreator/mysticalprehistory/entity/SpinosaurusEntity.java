@@ -592,19 +592,17 @@ public class SpinosaurusEntity extends TamableAnimal {
 	    if (passenger instanceof LocalPlayer player) {
 	        Minecraft mc = Minecraft.m_91087_();
 	        if (mc.f_91066_.m_92176_() != CameraType.FIRST_PERSON) return;
+	        // The offsets applied last time are taken off first, so they never pile up.
+	        player.m_146926_(player.m_146909_() - appliedBobX);
+	        player.m_146922_(player.m_146908_() - appliedBobY);
+	        appliedBobX = appliedBobY = 0;
 
-	        if (!this.m_20096_()) {
-	            resetCameraBob(player);
-	            return;
-	        }
+	        if (!this.m_20096_()) return;
 
 	        boolean isWalking = this.getPersistentData().m_128471_("caminar");
 	        boolean isRunning = this.getPersistentData().m_128471_("correr");
 
-	        if (!isWalking) {
-	            resetCameraBob(player);
-	            return;
-	        }
+	        if (!isWalking) return;
 
 	        // Running swings 0.5 degrees at 0.25 rad per tick, a period of about 25 ticks; walking
 	        // swings 0.1 at 0.05, about 126 ticks. Yaw moves at half that frequency with 60% of
@@ -617,24 +615,14 @@ public class SpinosaurusEntity extends TamableAnimal {
 	        float bobPitch = (float) Math.sin(time * bobSpeed) * bobAmount;
 	        float bobYaw = (float) Math.sin(time * bobSpeed * 0.5f) * (bobAmount * 0.6f);
 
-	        // The offsets applied last time are taken off before the new ones are added, so
-	        // successive calls do not stack.
-	        player.m_146926_(player.m_146909_() - appliedBobPitch + bobPitch);
-	        player.m_146922_(player.m_146908_() - appliedBobYaw + bobYaw);
-	        appliedBobPitch = bobPitch;
-	        appliedBobYaw = bobYaw;
+	        player.m_146926_(player.m_146909_() + bobPitch);
+	        player.m_146922_(player.m_146908_() + bobYaw);
+	        appliedBobX = bobPitch;
+	        appliedBobY = bobYaw;
 	    }
 	}
 
-	private float appliedBobPitch = 0.0f;
-	private float appliedBobYaw = 0.0f;
-
-	private void resetCameraBob(Entity player) {
-	    player.m_146926_(player.m_146909_() - appliedBobPitch);
-	    player.m_146922_(player.m_146908_() - appliedBobYaw);
-	    appliedBobPitch = 0.0f;
-	    appliedBobYaw = 0.0f;
-	}
+	private float appliedBobX, appliedBobY;
 
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {

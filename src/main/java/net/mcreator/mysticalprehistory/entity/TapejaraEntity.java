@@ -183,7 +183,8 @@ public class TapejaraEntity extends TamableAnimal {
 			public boolean m_8036_() {
 				Entity entity = TapejaraEntity.this;
 				Level world = TapejaraEntity.this.m_9236_();
-				return super.m_8036_() && ReproduccionProcedureProcedure.execute(entity);
+				return super.m_8036_() && ReproduccionProcedureProcedure.execute(entity)
+						&& this.f_25113_.getPersistentData().m_128471_("hombre") != this.f_25115_.getPersistentData().m_128471_("hombre");
 			}
 
 			@Override

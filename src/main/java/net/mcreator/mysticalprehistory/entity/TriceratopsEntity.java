@@ -572,9 +572,12 @@ public class TriceratopsEntity extends TamableAnimal {
 				if (mc.f_91066_.m_92176_() != CameraType.FIRST_PERSON) {
 					return;
 				}
+				// The offsets applied last time are taken off first, so they never pile up.
+				player.m_146926_(player.m_146909_() - appliedBobX);
+				player.m_146922_(player.m_146908_() - appliedBobY);
+				appliedBobX = appliedBobY = 0;
 
 				if (!this.m_20096_()) {
-					resetCameraBob(player);
 					return;
 				}
 
@@ -582,7 +585,6 @@ public class TriceratopsEntity extends TamableAnimal {
 				boolean corriendo = this.getPersistentData().m_128471_("correr");
 
 				if (!caminando) {
-					resetCameraBob(player);
 					return;
 				}
 
@@ -597,25 +599,15 @@ public class TriceratopsEntity extends TamableAnimal {
 				// running, 0.06 when walking.
 				float bobY = (float) Math.sin(time * speed * 0.5f) * (intensity * 0.6f);
 
-				// The offsets applied last time are taken off before the new ones are added, so
-				// successive calls do not add up.
-				player.m_146926_(player.m_146909_() - appliedBobX + bobX);
-				player.m_146922_(player.m_146908_() - appliedBobY + bobY);
+				player.m_146926_(player.m_146909_() + bobX);
+				player.m_146922_(player.m_146908_() + bobY);
 				appliedBobX = bobX;
 				appliedBobY = bobY;
 			}
 		}
 	}
 
-	private float appliedBobX = 0.0f;
-	private float appliedBobY = 0.0f;
-
-	private void resetCameraBob(Entity player) {
-		player.m_146926_(player.m_146909_() - appliedBobX);
-		player.m_146922_(player.m_146908_() - appliedBobY);
-		appliedBobX = 0.0f;
-		appliedBobY = 0.0f;
-	}
+	private float appliedBobX, appliedBobY;
 
 	@Override
 	public void m_6123_(Player sourceentity) {
