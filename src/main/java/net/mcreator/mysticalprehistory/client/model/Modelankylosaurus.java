@@ -468,8 +468,8 @@ public class Modelankylosaurus<T extends Entity> extends EntityModel<T> {
     }
 
     /**
-     * Head and tail yaw are added to or scaled, never set outright. Each call starts from whatever
-     * the previous call left.
+     * Head and tail yaw are added to or scaled, never set outright. Each call starts from the clip
+     * pose reset each frame.
      */
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -503,8 +503,8 @@ public class Modelankylosaurus<T extends Entity> extends EntityModel<T> {
                 // 2.08 = 1.089 rad.
                 yawRad *= (moveFactor * 2.6f);
 
-                // += builds on the value left by the previous call. While ridden and moving, only
-                // the else branch ever shrinks it.
+                // += adds to this frame's clip yaw; the renderer resets parts each frame, so
+                // nothing carries over.
                 this.head.f_104204_ += Mth.m_14179_(SMOOTH, 0.0f, yawRad * 1.1f);
 
                 // Cola va al revés, y un poco más fuerte
@@ -516,9 +516,8 @@ public class Modelankylosaurus<T extends Entity> extends EntityModel<T> {
             }
 
         } else {
-            // Scaling by 0.92 per call halves the yaw in about 9 calls (0.92^9 ≈ 0.47) and
-            // approaches zero without reaching it. This runs when the entity is not ridden or
-            // moves at 0.08 or less.
+            // Scales this frame's clip yaw by 0.92 once; parts are reset each frame, so it does
+            // not compound. This runs when the entity is not ridden or moves at 0.08 or less.
             this.head.f_104204_ *= 0.92f;
             this.cola.f_104204_ *= 0.92f;
             this.cola2.f_104204_ *= 0.92f;

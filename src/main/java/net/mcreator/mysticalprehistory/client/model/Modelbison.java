@@ -324,9 +324,9 @@ public class Modelbison<T extends Entity> extends EntityModel<T> {
 		// 4️⃣ Suavizado (evita pops y tirones)
 		float SMOOTH = 0.25F;
 
-		// The part's current f_104204_ is passed in together with the target and 0.25, so each
-		// result depends on the previous call's value. Nothing in this method resets it, and only
-		// head and cuerpo2 are written here.
+		// The part's current f_104204_ is this frame's clip yaw (the renderer resets parts each
+		// frame), so the result lies 25% of the way from it to the target. Only head and cuerpo2
+		// are written here.
 		this.head.f_104204_ = Mth.m_14179_(SMOOTH, this.head.f_104204_, targetHead);
 		// This uses the same SMOOTH factor as the head, so the body and head move toward their
 		// targets at the same rate.

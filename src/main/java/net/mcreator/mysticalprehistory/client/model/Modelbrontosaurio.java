@@ -298,9 +298,9 @@ public class Modelbrontosaurio<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Turns only the seven neck segments; legs, tail, head and boca are never posed here. The yaw
-	 * is kept in the parts themselves, so every call starts from the value left by the previous
-	 * one. limbSwingAmount above 0.08 counts as moving.
+	 * Turns only the seven neck segments; legs, tail, head and boca are never posed here. Every
+	 * call starts from this frame's clip yaw, reset by the renderer each frame. limbSwingAmount
+	 * above 0.08 counts as moving.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -347,8 +347,8 @@ public class Modelbrontosaurio<T extends Entity> extends EntityModel<T> {
 		this.cuello.f_104204_  += Mth.m_14179_(SMOOTH, 0.0F, targetYaw * 0.15F);
 		// cuello2 gets the same 0.15 share as cuello. The shares then rise to 1.10 and sum to
 		// 3.80. Each segment is a child of the one before, so the head under cuello7 inherits all
-		// seven additions. These are += additions, not assignments, so while moving the yaw keeps
-		// building up call after call instead of settling on a target.
+		// seven additions. These are += additions to this frame's clip yaw; parts are reset each
+		// frame, so nothing builds up across calls.
 		this.cuello2.f_104204_ += Mth.m_14179_(SMOOTH, 0.0F, targetYaw * 0.15F);
 		this.cuello3.f_104204_ += Mth.m_14179_(SMOOTH, 0.0F, targetYaw * 0.30F);
 		this.cuello4.f_104204_ += Mth.m_14179_(SMOOTH, 0.0F, targetYaw * 0.50F);
@@ -358,10 +358,10 @@ public class Modelbrontosaurio<T extends Entity> extends EntityModel<T> {
 		
 		
 	} else {
-		// Si está quieto, el giro del cuello decae poco a poco
+		// Still: neck clip yaw scaled by 0.92 this frame only
 		this.cuello.f_104204_ *= 0.92F;
-		// Together with the line above: each still call scales the yaw by 0.92, so it halves after
-		// about 9 calls (0.92^9 ≈ 0.47) and never reaches exactly zero. This branch is the only
+		// Together with the line above: each still call scales this frame's clip yaw by 0.92
+		// once; parts are reset each frame, so it does not compound. This branch is the only
 		// one that pulls the neck back.
 		this.cuello2.f_104204_ *= 0.92F;
 		this.cuello3.f_104204_ *= 0.92F;

@@ -473,8 +473,8 @@ public class Modeldiplodocus<T extends Entity> extends EntityModel<T> {
 
 	/**
 	 * This method only sets the yaw of the six neck segments and the head. Pitch, legs, tail, eyes
-	 * and jaw are left at their definition poses here. The yaw must persist on the parts between
-	 * calls, because both branches read it back as their starting point.
+	 * and jaw are left at their definition poses here. Both branches start from this frame's clip
+	 * yaw, reset by the renderer each frame; nothing persists.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -526,10 +526,9 @@ public class Modeldiplodocus<T extends Entity> extends EntityModel<T> {
             // Aplicar rotación suavizada con pesos
             this.cuello.f_104204_  = Mth.m_14179_(SMOOTH, this.cuello.f_104204_, yawRad * 0.15f);
             // Each neck segment is a child of the one before, and head is a child of cuello6, so
-            // these yaws add up along the chain. The weights sum to 3.8, which is how many times
-            // yawRad the head ends up turned relative to the body once the easing settles. Each
-            // call moves a part 18% of the remaining way to its target. The starting value is
-            // whatever the part held after the previous call.
+            // these yaws add up along the chain. The weights sum to 3.8. Each call moves a part
+            // 18% of the way from this frame's clip yaw to its target; the renderer resets parts
+            // each frame, so nothing settles over calls.
             this.cuello2.f_104204_ = Mth.m_14179_(SMOOTH, this.cuello2.f_104204_, yawRad * 0.15f);
             this.cuello3.f_104204_ = Mth.m_14179_(SMOOTH, this.cuello3.f_104204_, yawRad * 0.30f);
             this.cuello4.f_104204_ = Mth.m_14179_(SMOOTH, this.cuello4.f_104204_, yawRad * 0.50f);
@@ -539,10 +538,10 @@ public class Modeldiplodocus<T extends Entity> extends EntityModel<T> {
 
         } else {
 
-			// Quieto: el cuello vuelve poco a poco a la posición neutra
+			// Still: scales this frame's neck clip yaw by 0.92 once
 			this.cuello.f_104204_    *= 0.92f;
-			// Each call keeps 92% of the yaw. About 47% is left after 9 calls and about 8% after
-			// 30. The value shrinks toward zero but never reaches it exactly.
+			// Each call keeps 92% of this frame's clip yaw. Parts are reset before each frame, so
+			// this does not compound across calls.
 			this.cuello2.f_104204_    *= 0.92f;
 			this.cuello3.f_104204_    *= 0.92f;
 			this.cuello4.f_104204_    *= 0.92f;

@@ -402,8 +402,8 @@ public class Modeldoedicurus<T extends Entity> extends EntityModel<T> {
                 // in this branch.
                 yawRad *= moveFactor * 2.6f;
 
-                // Each call adds to the current value instead of assigning it, so the turn builds
-                // up over successive calls while this branch keeps running. This method never sets
+                // Each call adds to this frame's clip yaw instead of assigning it; parts are reset
+                // each frame, so the turn does not build up across calls. This method never sets
                 // these values outright; the only other change is the 0.92 scaling in the else
                 // branch. Worked example: a 70 degree difference is 1.2217 rad. At limbSwingAmount
                 // 0.5 that becomes 1.2217 × 0.8 × 2.6 ≈ 2.541, and the head call receives 2.541 ×
@@ -418,9 +418,9 @@ public class Modeldoedicurus<T extends Entity> extends EntityModel<T> {
                 cola4.f_104204_ += Mth.m_14179_(-SMOOTH, 0f, yawRad * 1.35f);
             }
         } else {
-            // Outside the riding-and-moving state each value shrinks by 8% per call, toward zero
-            // but never exactly reaching it. For example, 1.0 falls to about 0.43 after 10 calls
-            // and about 0.19 after 20.
+            // Outside the riding-and-moving state each value is this frame's clip yaw scaled by
+            // 0.92 once. Parts are reset each frame, so 1.0 gives 0.92 every frame; nothing
+            // compounds.
             head.f_104204_  *= 0.92f;
             cola.f_104204_  *= 0.92f;
             cola2.f_104204_ *= 0.92f;

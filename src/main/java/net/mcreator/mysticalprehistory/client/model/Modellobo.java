@@ -1156,7 +1156,7 @@ public class Modellobo<T extends Entity> extends EntityModel<T> {
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
         // Below 0.08 the entity counts as standing. The riding branch is then skipped even with a
-        // rider aboard, so head, neck and rear body ease back to straight.
+        // rider aboard, so head, neck and rear body move toward straight.
         boolean isMoving = limbSwingAmount > 0.08f;
 
         // These three stay 0 unless the riding branch sets them. 0 is the straight pose the parts
@@ -1207,11 +1207,11 @@ public class Modellobo<T extends Entity> extends EntityModel<T> {
         // ===== SUAVIZADO =====
         final float SMOOTH = 0.25f;
 
-        // Each call moves a part a quarter of the remaining gap toward its target. The previous
-        // value is read back from the part itself, so the easing state lives on the model parts
-        // between calls. Starting at 1.0 rad with a target of 0, the values run 0.75, 0.5625,
-        // 0.4219, and about 0.056 is left after ten calls. When the riding branch is skipped all
-        // targets are 0, so the parts ease back to straight rather than snapping.
+        // Each call moves a part a quarter of the way from this frame's clip yaw toward its
+        // target. The renderer resets the parts before each frame, so no easing state lives on
+        // them between calls. With a clip yaw of 1.0 rad and a target of 0, the result is 0.75
+        // every frame. When the riding branch is skipped all targets are 0, so each part gets 75%
+        // of its clip yaw.
         this.head.f_104204_   = Mth.m_14179_(SMOOTH, this.head.f_104204_, targetHead);
         this.cuello.f_104204_ = Mth.m_14179_(SMOOTH, this.cuello.f_104204_, targetNeck);
         // Only these three yaws are written by this method. Every other rotation keeps the value

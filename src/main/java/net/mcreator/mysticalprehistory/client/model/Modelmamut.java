@@ -578,7 +578,7 @@ public class Modelmamut<T extends Entity> extends EntityModel<T> {
 	 * Only the yaw of head and cuerpo2 is changed here, and every other part keeps the pose from
 	 * createBodyLayer. When m_20160_ holds, limbSwingAmount is above 0.08 and m_146895_ yields a
 	 * LivingEntity, the head turns toward the rider's facing and cuerpo2 turns the other way,
-	 * forming an S. In every other case both ease back to 0.
+	 * forming an S. In every other case both move toward 0.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
@@ -594,7 +594,7 @@ public class Modelmamut<T extends Entity> extends EntityModel<T> {
 
 		// 2. LÓGICA DE DIRECCIÓN
 		if (entity.m_20160_() && isMoving) {
-			// Without a LivingEntity here both targets stay 0, so head and cuerpo2 drift back to
+			// Without a LivingEntity here both targets stay 0, so head and cuerpo2 move toward
 			// straight exactly as when standing still.
 			if (entity.m_146895_() instanceof LivingEntity rider) {
 
@@ -634,13 +634,12 @@ public class Modelmamut<T extends Entity> extends EntityModel<T> {
 
 		// 3. ANIMACIÓN SUAVE
 		float SMOOTH = 0.25F;
-		// Each call closes 25% of the gap to the target, so 0.75^n of the gap is left after n
-		// calls, about 10% after 8. How fast the easing runs therefore depends on how often this
-		// method is called. The previous angle is read back from the part itself, so state carries
-		// from call to call and a sudden change of target never snaps the head.
+		// Each call closes 25% of the gap from this frame's clip yaw to the target. The renderer
+		// resets the parts before each frame, so no state carries from call to call and the
+		// result does not depend on how often this method runs.
 		this.head.f_104204_ = Mth.m_14179_(SMOOTH, this.head.f_104204_, targetHead);
-		// cuerpo2 uses the same factor as head, so both halves of the S reach their targets
-		// together.
+		// cuerpo2 uses the same factor as head, so both halves of the S move the same 25%
+		// share.
 		this.cuerpo2.f_104204_ = Mth.m_14179_(SMOOTH, this.cuerpo2.f_104204_, targetBody);
 	}
 

@@ -552,9 +552,9 @@ public class Modelmanagarmr<T extends Entity> extends EntityModel<T> {
 			// 2.065.
 			yawRad *= moveFactor * 2.6F;
 
-			// These add onto the field instead of assigning it, so the pose after this call
-			// depends on what the field held before. This method does not reset it first. The
-			// weights fall from 0.95 at cuello to 0.70 at cuello3, with head at 0.75.
+			// These add onto the field instead of assigning it. The field holds this frame's
+			// clip pose; the renderer resets it before each frame. The weights fall from 0.95 at
+			// cuello to 0.70 at cuello3, with head at 0.75.
 			cuello.f_104204_ += Mth.m_14179_(SMOOTH, 0, yawRad * 0.95F);
 			cuello2.f_104204_ += Mth.m_14179_(SMOOTH, 0, yawRad * 0.85F);
 			cuello3.f_104204_ += Mth.m_14179_(SMOOTH, 0, yawRad * 0.70F);
@@ -570,10 +570,9 @@ public class Modelmanagarmr<T extends Entity> extends EntityModel<T> {
 			cola4.f_104204_ += Mth.m_14179_(-SMOOTH, 0, yawRad * 1.10F);
 
 		} else {
-			// The idle branch scales each listed f_104204_ by 0.92 per call, so an offset left by
-			// the moving branch shrinks geometrically. After 10 calls about 0.92^10 ≈ 0.43 of it
-			// remains, and after 30 calls about 0.08. Multiplying alone never brings it exactly to
-			// zero.
+			// The idle branch scales each listed f_104204_ (this frame's clip yaw) by 0.92 once.
+			// The renderer resets parts before each frame, so no offset is left by the moving
+			// branch and nothing shrinks over calls.
 			cuello.f_104204_ *= 0.92F;
 			cuello2.f_104204_ *= 0.92F;
 			cuello3.f_104204_ *= 0.92F;

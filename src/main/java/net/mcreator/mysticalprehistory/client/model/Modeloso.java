@@ -288,7 +288,7 @@ public class Modeloso<T extends Entity> extends EntityModel<T>  {
 
 	/**
 	 * Turns the head and cuerpo toward where the rider faces, but only while ridden and moving.
-	 * Otherwise both ease back to zero yaw. netHeadYaw and headPitch do not affect the pose.
+	 * Otherwise both move toward zero yaw. netHeadYaw and headPitch do not affect the pose.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount,
@@ -298,7 +298,7 @@ public class Modeloso<T extends Entity> extends EntityModel<T>  {
 		boolean isMoving = limbSwingAmount > 0.08f;
 
 		// These zero targets apply whenever the branch below is skipped, so a stopped or riderless
-		// bear drifts back to rest instead of freezing mid-turn.
+		// bear gets 75% of its clip yaw each frame.
 		float targetHeadYaw = 0f;
 		float targetNeckPitch = 0f;
 		float targetBodyYaw = 0f;
@@ -348,10 +348,9 @@ public class Modeloso<T extends Entity> extends EntityModel<T>  {
 		// ---------------------------
 		final float SMOOTH = 0.25f;
 
-		// Each call closes 25% of the remaining gap. From 0 toward a target of 1 the values go
-		// 0.25, 0.4375, 0.578 and so on. The step is per call rather than per tick, so settling
-		// speed follows how often this runs. The starting value is whatever the previous call left
-		// in the part, whichever entity that call was for.
+		// Each call closes 25% of the gap from this frame's clip yaw to the target. From a clip
+		// yaw of 0 toward a target of 1 the result is 0.25 every frame. The renderer resets the
+		// parts before each frame, so nothing is left by a previous call or another entity.
 		head.f_104204_ = Mth.m_14179_(SMOOTH, head.f_104204_, targetHeadYaw);
 
 		// cuerpo carries both rear legs, so this yaw turns them as well. The front legs and head

@@ -245,9 +245,8 @@ public class Modelparasaurio<T extends Entity> extends EntityModel<T> {
 				cola6.f_104204_ += Mth.m_14179_(-SMOOTH, 0f, yawRad * 0.60f);
 			}
 		} else {
-			// Each call multiplies the turns by 0.92, so they fade toward zero. After 10 calls
-			// about 0.43 of the value is left, and after 30 calls about 0.08. They only reach
-			// exactly zero in the limit.
+			// Each call multiplies this frame's clip turns by 0.92 once. The renderer resets the
+			// parts before each frame, so nothing fades over calls.
 			head.f_104204_ *= 0.92f;
 			cu.f_104204_   *= 0.92f;
 			cola.f_104204_ *= 0.92f;

@@ -615,8 +615,8 @@ public class Modelpteranodon<T extends Entity> extends EntityModel<T> {
 				float pitch = rider.m_146909_();
 
 				pitch = Mth.m_14036_(pitch, -45f, 45f);
-				// Only f_104203_ is written on this path. f_104204_ keeps whatever value it
-				// already had until the else branch resets it.
+				// Only f_104203_ is written on this path. f_104204_ keeps this frame's clip
+				// value; the renderer resets parts each frame.
 				this.todo.f_104203_ = pitch * Mth.f_14200_;
 			}
 		} else {

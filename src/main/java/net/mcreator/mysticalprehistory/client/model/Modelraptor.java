@@ -28,9 +28,8 @@ public class Modelraptor<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
 			ResourceLocation.fromNamespaceAndPath("mystical_prehistory", "modelraptor"), "main");
 	/**
-	 * Each field is fetched once in the constructor. The fields are final, but setupAnim writes
-	 * into cu and the cola parts on every call, so those parts carry state from one call to the
-	 * next.
+	 * Each field is fetched once in the constructor. The fields are final; setupAnim writes into
+	 * cu and the cola parts on every call, from this frame's reset clip pose.
 	 */
 	public final ModelPart cuerpo;
 	public final ModelPart cu;
@@ -593,9 +592,9 @@ public class Modelraptor<T extends Entity> extends EntityModel<T> {
 	}
 	/**
 	 * Only cu and the five cola parts are changed here, and only the same field on each. In the
-	 * ridden-and-moving branch that field is added to, not assigned, so every call starts from
-	 * whatever the previous call left. The else branch is the only code here that brings those
-	 * values back toward zero.
+	 * ridden-and-moving branch that field is added to, not assigned, starting from this frame's
+	 * reset clip pose. The else branch is the only code here that brings those values back
+	 * toward zero.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks,
@@ -608,7 +607,7 @@ public class Modelraptor<T extends Entity> extends EntityModel<T> {
 		// There are three outcomes. If the m_20160_ check and isMoving both hold, the steering
 		// code below runs. Any other combination takes the decay branch. If the first branch is
 		// taken but the m_146895_ result is not a LivingEntity, nothing changes and the values
-		// hold from the last call. instanceof is also false when that result is null.
+		// stay at the clip pose. instanceof is also false when that result is null.
 		if (entity.m_20160_() && isMoving) {
 
 			// factor de interpolación del giro
@@ -653,11 +652,9 @@ public class Modelraptor<T extends Entity> extends EntityModel<T> {
 			}
 
 		} else {
-			// Multiplying by 0.92 per call shrinks each value geometrically: 0.92^10 ≈ 0.434 of it
-			// is left after ten calls and 0.92^30 ≈ 0.082 after thirty. The value approaches zero
-			// but never reaches it exactly unless it was already zero. How fast it settles depends
-			// on how often this method is called. Any part that gets an addition in the first
-			// branch needs a matching line here, or its offset never shrinks.
+			// Multiplies this frame's clip yaw by 0.92 once. The renderer resets the parts before
+			// each frame, so nothing shrinks or settles over calls, and no offset from the first
+			// branch carries into a later frame.
 			cu.f_104204_   *= 0.92F;
 			cola.f_104204_  *= 0.92F;
 			cola2.f_104204_ *= 0.92F;

@@ -600,8 +600,8 @@ public class Modelsable<T extends Entity> extends EntityModel<T> {
 			}
 
 		} else {
-			// Eases both turns toward zero by 8 percent per call. After 10 calls about 0.43 of the
-			// turn remains (0.92 to the 10th power).
+			// Scales this frame's clip turns by 0.92 once; the renderer resets parts each frame,
+			// so nothing compounds.
 			head.f_104204_ *= 0.92f;
 			body.f_104204_ *= 0.92f;
 		}

@@ -488,8 +488,8 @@ public void m_6973_(
                     pitchRad * PITCH_POWER
             );
 
-            // Returning here also skips the decay at the end, so yaw left over from the land
-            // branch stays frozen while the entity is ridden underwater.
+            // Returning here also skips the decay at the end, so head, neck and body keep this
+            // frame's clip yaw while ridden underwater.
             return; // IMPORTANTE: no pasar a otras lógicas
         }
     }
@@ -567,9 +567,8 @@ if (entity.m_146895_() instanceof LivingEntity rider) {
     float NECK_1   = 0.55f;
     float BODY_1   = 0.57f;
 
-    // These lines add to the current f_104204_ instead of setting it, so the bend keeps building
-    // up over successive calls while the rider looks aside. Nothing in this method lowers it
-    // except the 0.92 decay at the end, and this branch returns before reaching that.
+    // These lines add to the current f_104204_ (this frame's clip yaw) instead of setting it.
+    // The renderer resets the parts each frame, so the bend does not build up over calls.
     head.f_104204_  += Mth.m_14179_(SMOOTH, 0f, bendRad * HEAD_LAT);
     // cuello2 is the parent of boca, cuello, head and both forelimb chains (mano, mano4). Yaw here
     // therefore swings the neck, the head and both forelimbs together, and the head's own share
@@ -581,12 +580,12 @@ if (entity.m_146895_() instanceof LivingEntity rider) {
 }
 
 // A ridden, moving, dry entity always leaves here, even when the passenger is not a LivingEntity.
-// The decay below is skipped in that case, and any earlier yaw stays as it was.
+// The decay below is skipped in that case, and the clip yaw is left as is.
 return;
     }
 
     /* =====================================================
-       RESTO: EL GIRO VUELVE POCO A POCO A CERO
+       RESTO: CLIP YAW × 0.92, ONCE PER FRAME
        ===================================================== */
     head.f_104204_   *= 0.92f;
     cuello2.f_104204_ *= 0.92f;

@@ -662,9 +662,8 @@ public class Modeltrex<T extends Entity> extends EntityModel<T> {
 		boolean isMoving = limbSwingAmount > 0.08F;
 
 		// The turn applies only when both the entity check and isMoving hold. Any other case runs
-		// the else branch, which multiplies the head value by 0.92 per call. After 10 calls the
-		// value is 0.92^10 ≈ 0.434 of where it started; it shrinks toward zero without ever
-		// exactly reaching it.
+		// the else branch, which multiplies this frame's clip head yaw by 0.92 once. The renderer
+		// resets parts each frame, so this does not compound over calls.
 		if (entity.m_20160_() && isMoving) {
 
 			// The fraction of the target turn that is added in one call.
@@ -694,8 +693,8 @@ public class Modeltrex<T extends Entity> extends EntityModel<T> {
 				// becomes 1.2217 × 2.08 ≈ 2.54 rad.
 				yawRad *= moveFactor * 2.6F;
 
-				// The result is added to the head value, not assigned to it. What one call
-				// produces therefore depends on what earlier calls left in the field.
+				// The result is added to the head value, not assigned to it. That value is this
+				// frame's clip yaw; the renderer resets it each frame.
 				head.f_104204_ += Mth.m_14179_(SMOOTH, 0.0F, yawRad * 1.1F);
 
 			}

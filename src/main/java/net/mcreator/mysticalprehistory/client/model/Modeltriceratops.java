@@ -648,8 +648,8 @@ public class Modeltriceratops<T extends Entity> extends EntityModel<T> {
 
     /**
      * Only cabeza's f_104204_ is changed here, and only relative to its current value (by += or
-     * *=), so the value carries over from one call to the next on this model instance; nothing in
-     * this method sets it back to a fixed value. Of the animation inputs, only limbSwingAmount is
+     * *=). That value is this frame's clip pose: the renderer resets the parts before each frame,
+     * so nothing carries over between calls. Of the animation inputs, only limbSwingAmount is
      * read.
      */
     @Override
@@ -658,9 +658,8 @@ public class Modeltriceratops<T extends Entity> extends EntityModel<T> {
         boolean isMoving = limbSwingAmount > 0.08F;
 
         // Both conditions are required: the m_20160_ check on the entity and limbSwingAmount above
-        // 0.08. When either fails, the else branch scales f_104204_ by 0.92 per call, so it
-        // shrinks geometrically; after 10 calls about 0.434 of the value remains, and it never
-        // reaches exactly zero.
+        // 0.08. When either fails, the else branch scales this frame's clip f_104204_ by 0.92
+        // once; the renderer resets parts each frame, so it does not shrink over calls.
         if (entity.m_20160_() && isMoving) {
             // Used only inside this branch, as the first argument of the m_14179_ call, with 0.0
             // and the scaled yaw as the other two.
@@ -690,7 +689,7 @@ public class Modeltriceratops<T extends Entity> extends EntityModel<T> {
                 this.cabeza.f_104204_ += Mth.m_14179_(SMOOTH, 0.0f, yawRad * 1.1f);
             }
         } else {
-            // Sin jinete o sin movimiento: volver suavemente a 0
+            // Not ridden or not moving: clip yaw × 0.92 once
             this.cabeza.f_104204_ *= 0.92f;
         }
     }
