@@ -1049,21 +1049,6 @@ public class Hostilestarviva2Procedure {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 					});
-					// The inventory is looked up again here, right after the removal is queued, but
-					// only dropped if the first lookup found no handler. The entity is still present
-					// because removal waits 3 ticks.
-					AtomicReference<IItemHandler> _iitemhandlerref2 = new AtomicReference<>();
-					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref2::set);
-					if (_iitemhandlerref2.get() != null && _iitemhandlerref.get() == null) {
-						for (int _idx = 0; _idx < _iitemhandlerref2.get().getSlots(); _idx++) {
-							ItemStack itemstackiterator = _iitemhandlerref2.get().getStackInSlot(_idx).m_41777_();
-							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, itemstackiterator);
-								entityToSpawn.m_32010_(10);
-								_level.m_7967_(entityToSpawn);
-							}
-						}
-					}
 				}
 				if (!entity.m_20067_()) {
 					entity.m_20225_(true);
@@ -1173,20 +1158,6 @@ public class Hostilestarviva2Procedure {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 					});
-					// As in the Dilophosaurus block, the inventory is looked up a second time while
-					// the entity still exists, and only dropped if the first lookup found no handler.
-					AtomicReference<IItemHandler> _iitemhandlerref2 = new AtomicReference<>();
-					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref2::set);
-					if (_iitemhandlerref2.get() != null && _iitemhandlerref.get() == null) {
-						for (int _idx = 0; _idx < _iitemhandlerref2.get().getSlots(); _idx++) {
-							ItemStack itemstackiterator = _iitemhandlerref2.get().getStackInSlot(_idx).m_41777_();
-							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, itemstackiterator);
-								entityToSpawn.m_32010_(10);
-								_level.m_7967_(entityToSpawn);
-							}
-						}
-					}
 				}
 				if (!entity.m_20067_()) {
 					entity.m_20225_(true);
