@@ -625,14 +625,6 @@ public class PteranodonEntity extends TamableAnimal {
 			// it 14 degrees.
 			this.m_146926_(passenger.m_146909_() * 0.35f);
 			super.m_7023_(new Vec3(strafe, 0, forward));
-			double dx = this.m_20185_() - this.f_19854_;
-			double dz = this.m_20189_() - this.f_19856_;
-			float f1 = (float) Math.sqrt(dx * dx + dz * dz) * 4.0F;
-			f1 = Math.min(f1, 1.0F);
-			this.f_267362_.m_267771_(this.f_267362_.m_267731_() + (f1 - this.f_267362_.m_267731_()) * 0.4F);
-			this.f_267362_.m_267590_(this.f_267362_.m_267756_() + this.f_267362_.m_267731_());
-			this.m_267651_(true);
-			return;
 		}
 		if (this.m_9236_().f_46443_) {
 			double dx = this.m_20185_() - this.f_19854_;
@@ -647,7 +639,8 @@ public class PteranodonEntity extends TamableAnimal {
 			this.f_267362_.m_267590_(this.f_267362_.m_267756_() + this.f_267362_.m_267731_());
 			this.m_267651_(true);
 		}
-		super.m_7023_(dir);
+		if (!(this.m_20160_() && entity instanceof LivingEntity))
+			super.m_7023_(dir);
 	}
 
 	@Override
