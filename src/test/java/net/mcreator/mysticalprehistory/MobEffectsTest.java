@@ -51,6 +51,18 @@ class MobEffectsTest {
 		return graphics.draws.stream().anyMatch(d -> d instanceof GuiGraphics.Blit b && b.texture().toString().equals(texture));
 	}
 
+	/** A tamed, saddled managarmr with three ice blocks in slot 50, ridden by the player. */
+	private static ManagarmrEntity riddenManagarmrWithThreeIce(Host host) {
+		ManagarmrEntity mount = spawn(host, MysticalPrehistoryModItems.MANAGARMR_SPAWN_EGG, ManagarmrEntity.class, 0, 0);
+		mount.m_21828_(host.player());
+		mount.m_20088_().m_135381_(ManagarmrEntity.DATA_montura, true);
+		IItemHandler inventory = mount.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+		((IItemHandlerModifiable) inventory).setStackInSlot(50, new ItemStack(Blocks.f_50126_, 3));
+		host.tick(1);
+		host.interact(mount);
+		return mount;
+	}
+
 	private static MysticalPrehistoryModVariables.PlayerVariables vars(Player player) {
 		return player.getCapability(MysticalPrehistoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
@@ -75,13 +87,8 @@ class MobEffectsTest {
 	@Test
 	void frozenParalysisFromTheManagarmrsBeamStopsTheAiAndGivesItBack() {
 		Host host = Host.start();
-		ManagarmrEntity mount = spawn(host, MysticalPrehistoryModItems.MANAGARMR_SPAWN_EGG, ManagarmrEntity.class, 0, 0);
-		mount.m_21828_(host.player());
-		mount.m_20088_().m_135381_(ManagarmrEntity.DATA_montura, true);
+		ManagarmrEntity mount = riddenManagarmrWithThreeIce(host);
 		IItemHandler inventory = mount.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
-		((IItemHandlerModifiable) inventory).setStackInSlot(50, new ItemStack(Blocks.f_50126_, 3));
-		host.tick(1);
-		host.interact(mount);
 		TriceratopsEntity victim = spawn(host, MysticalPrehistoryModItems.TRICERATOPS_SPAWN_EGG, TriceratopsEntity.class, 0, 10);
 		host.player().m_146922_(0);
 		host.player().m_146926_(15);
@@ -105,13 +112,7 @@ class MobEffectsTest {
 	@Test
 	void theManagarmrsBeamTiltsTheMountByTheRidersPitchNotItsYaw() {
 		Host host = Host.start();
-		ManagarmrEntity mount = spawn(host, MysticalPrehistoryModItems.MANAGARMR_SPAWN_EGG, ManagarmrEntity.class, 0, 0);
-		mount.m_21828_(host.player());
-		mount.m_20088_().m_135381_(ManagarmrEntity.DATA_montura, true);
-		IItemHandler inventory = mount.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
-		((IItemHandlerModifiable) inventory).setStackInSlot(50, new ItemStack(Blocks.f_50126_, 3));
-		host.tick(1);
-		host.interact(mount);
+		ManagarmrEntity mount = riddenManagarmrWithThreeIce(host);
 		// Facing east with nothing in sight.
 		host.player().m_146922_(-90);
 		host.player().m_146926_(15);

@@ -16,7 +16,9 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -139,17 +141,23 @@ class RidingTest {
 		assertFalse(host.mount(raptor), "unsaddled again");
 	}
 
-	@Test
-	void feedingASaddledSpinosaurusOrUsingAnEggOnItDoesNotMountIt() {
-		host.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MysticalPrehistoryModItems.SPINOSAURUS_SPAWN_EGG.get()));
+	/** Spawns the creature from its egg, tames it with an empty hand and saddles it. */
+	private <T extends Entity> T tamedAndSaddled(Item egg, Class<T> type) {
+		host.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(egg));
 		host.useItemOn(new BlockPos(3, Level.GROUND_Y - 1, 0), Direction.UP);
 		host.tick(1);
-		SpinosaurusEntity spinosaurus = host.level().getAllEntities().stream().filter(SpinosaurusEntity.class::isInstance).map(SpinosaurusEntity.class::cast).findFirst().orElseThrow();
+		T creature = host.level().getAllEntities().stream().filter(type::isInstance).map(type::cast).findFirst().orElseThrow();
 		host.player().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-		host.interact(spinosaurus);
+		host.interact(creature);
 		host.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MysticalPrehistoryModItems.ADVANCED_SADDLE.get()));
-		host.interact(spinosaurus);
+		host.interact(creature);
 		host.tick(1);
+		return creature;
+	}
+
+	@Test
+	void feedingASaddledSpinosaurusOrUsingAnEggOnItDoesNotMountIt() {
+		SpinosaurusEntity spinosaurus = tamedAndSaddled(MysticalPrehistoryModItems.SPINOSAURUS_SPAWN_EGG.get(), SpinosaurusEntity.class);
 
 		host.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MysticalPrehistoryModItems.RAW_PRIME_MEAT.get(), 5));
 		host.interact(spinosaurus);
@@ -215,15 +223,7 @@ class RidingTest {
 
 	@Test
 	void theUpKeyDoesNotWalkATapejaraWhileItUsesItsAbility() {
-		host.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MysticalPrehistoryModItems.TAPEJARA_SPAWN_EGG.get()));
-		host.useItemOn(new BlockPos(3, Level.GROUND_Y - 1, 0), Direction.UP);
-		host.tick(1);
-		TapejaraEntity tapejara = host.level().getAllEntities().stream().filter(TapejaraEntity.class::isInstance).map(TapejaraEntity.class::cast).findFirst().orElseThrow();
-		host.player().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-		host.interact(tapejara);
-		host.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MysticalPrehistoryModItems.ADVANCED_SADDLE.get()));
-		host.interact(tapejara);
-		host.tick(1);
+		TapejaraEntity tapejara = tamedAndSaddled(MysticalPrehistoryModItems.TAPEJARA_SPAWN_EGG.get(), TapejaraEntity.class);
 		assertTrue(host.mount(tapejara));
 		host.tick(120);
 		assertTrue(tapejara.getPersistentData().m_128459_("estamina") >= 1);
