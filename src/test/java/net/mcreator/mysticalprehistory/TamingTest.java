@@ -29,6 +29,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.host.Host;
@@ -92,18 +93,7 @@ class TamingTest {
 		boolean female = wild.getPersistentData().m_128471_("mujer");
 		double colour = wild.getPersistentData().m_128459_("color");
 
-		// Each press has a chance to wake the taming; the screen closes when it does.
-		for (int press = 0; press < 150 && !wild.getPersistentData().m_128471_("activar"); press++) {
-			host.interact(wild);
-			assertInstanceOf(TameoScreen.class, host.minecraft().f_91080_);
-			if (feedSlot(host).m_7993_().m_41619_())
-				feedSlot(host).m_5852_(new ItemStack(MysticalPrehistoryModItems.RAW_PRIME_MEAT.get(), 64));
-			host.tick(1);
-			host.clickButton(0);
-			host.tick(1);
-		}
-		assertTrue(wild.getPersistentData().m_128471_("activar"));
-		assertNull(host.minecraft().f_91080_);
+		feedUntilAwake(host, wild, MysticalPrehistoryModItems.RAW_PRIME_MEAT.get(), TameoScreen.class);
 
 		for (int t = 0; t < 20000 && !wild.m_213877_(); t++)
 			host.tick(1);
@@ -117,6 +107,40 @@ class TamingTest {
 
 		host.interact(tame);
 		assertSame(host.player(), tame.m_269323_());
+	}
+
+	/** Each press has a chance to wake the taming, and eats one, the waking one too; the screen closes when it wakes. */
+	private static void feedUntilAwake(Host host, Entity wild, Item food, Class<?> screen) {
+		for (int press = 0; press < 1000 && !wild.getPersistentData().m_128471_("activar"); press++) {
+			host.interact(wild);
+			assertInstanceOf(screen, host.minecraft().f_91080_);
+			Slot slot = feedSlot(host);
+			if (slot.m_7993_().m_41619_())
+				slot.m_5852_(new ItemStack(food, 64));
+			int before = slot.m_7993_().m_41613_();
+			host.tick(1);
+			host.clickButton(0);
+			host.tick(1);
+			assertEquals(before - 1, slot.m_7993_().m_41613_(), "one eaten by press " + press);
+		}
+		assertTrue(wild.getPersistentData().m_128471_("activar"));
+		assertNull(host.minecraft().f_91080_);
+	}
+
+	@Test
+	void theFeedThatWakesTheTamingIsEatenForEachFood() {
+		Host host = Host.start();
+		RaptorHostileEntity raptor = (RaptorHostileEntity) spawn(host, MysticalPrehistoryModItems.RAPTOR_HOSTILE_SPAWN_EGG.get(), 2);
+		TriceratopsHostilEntity tri = (TriceratopsHostilEntity) spawn(host, MysticalPrehistoryModItems.TRICERATOPS_HOSTIL_SPAWN_EGG.get(), -3);
+		host.player().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		raptor.m_21153_(10f);
+		tri.m_21153_(10f);
+		host.tick(2);
+		feedUntilAwake(host, raptor, MysticalPrehistoryModItems.COOKED_PRIME_MEAT.get(), TameoScreen.class);
+		feedUntilAwake(host, tri, MysticalPrehistoryModItems.FERTILIZED_MUSHROOM.get(), TameoHervivorosScreen.class);
+		tri.getPersistentData().m_128379_("activar", false);
+		((IItemHandlerModifiable) tri.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null)).setStackInSlot(100, ItemStack.f_41583_);
+		feedUntilAwake(host, tri, Items.f_42436_, TameoHervivorosScreen.class);
 	}
 
 	@Test

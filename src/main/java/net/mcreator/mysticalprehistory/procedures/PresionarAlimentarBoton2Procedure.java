@@ -46,6 +46,12 @@ public class PresionarAlimentarBoton2Procedure {
 			// in 50 chance. The 50 and 20 branches act the same as the final else.
 			RAND = Mth.m_216271_(RandomSource.m_216327_(), 1, 50);
 			if (RAND == 45) {
+				// Every roll, hit or miss, takes one item from slot 100 and broadcasts the menu
+				// change.
+				if (entity instanceof Player _plrCldRem2 && _plrCldRem2.f_36096_ instanceof MysticalPrehistoryModMenus.MenuAccessor _mn_4) {
+					((Slot) _mn_4.getSlots().get(100)).m_6201_(1);
+					_plrCldRem2.f_36096_.m_38946_();
+				}
 				{
 					Vec3 _center = new Vec3(x, y, z);
 					// 40 / 2d grows the zero-size box by 20 blocks each way, a 40-block cube
@@ -90,12 +96,6 @@ public class PresionarAlimentarBoton2Procedure {
 							}
 						}
 					}
-				}
-				// Every roll, hit or miss, takes one item from slot 100 and broadcasts the menu
-				// change.
-				if (entity instanceof Player _plrCldRem2 && _plrCldRem2.f_36096_ instanceof MysticalPrehistoryModMenus.MenuAccessor _mn_4) {
-					((Slot) _mn_4.getSlots().get(100)).m_6201_(1);
-					_plrCldRem2.f_36096_.m_38946_();
 				}
 			} else if (RAND == 50) {
 				if (entity instanceof Player _plrCldRem2 && _plrCldRem2.f_36096_ instanceof MysticalPrehistoryModMenus.MenuAccessor _mn_4) {
@@ -150,6 +150,10 @@ public class PresionarAlimentarBoton2Procedure {
 			// 5 chance.
 			RAND = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 			if (RAND == 5) {
+				if (entity instanceof Player _plrCldRem2 && _plrCldRem2.f_36096_ instanceof MysticalPrehistoryModMenus.MenuAccessor _mn_4) {
+					((Slot) _mn_4.getSlots().get(100)).m_6201_(1);
+					_plrCldRem2.f_36096_.m_38946_();
+				}
 				{
 					Vec3 _center = new Vec3(x, y, z);
 					// 15 / 2d gives 7.5 blocks each way, a 15-block cube.
@@ -188,10 +192,6 @@ public class PresionarAlimentarBoton2Procedure {
 							}
 						}
 					}
-				}
-				if (entity instanceof Player _plrCldRem2 && _plrCldRem2.f_36096_ instanceof MysticalPrehistoryModMenus.MenuAccessor _mn_4) {
-					((Slot) _mn_4.getSlots().get(100)).m_6201_(1);
-					_plrCldRem2.f_36096_.m_38946_();
 				}
 			} else if (RAND == 4) {
 				if (entity instanceof Player _plrCldRem2 && _plrCldRem2.f_36096_ instanceof MysticalPrehistoryModMenus.MenuAccessor _mn_4) {

@@ -52,6 +52,11 @@ public class PresionarAlimentarBotonProcedure {
 			// numbers.
 			probability = Mth.m_216271_(RandomSource.m_216327_(), 1, 20);
 			if (probability == 18.0) {
+				// Runs once, before the search loop closes the menu, whatever the loop finds.
+				if (entity instanceof Player _player && _player.f_36096_ instanceof MysticalPrehistoryModMenus.MenuAccessor _menuAccess) {
+					_menuAccess.getSlots().get(100).m_6201_(1);
+					_player.f_36096_.m_38946_();
+				}
 				{
 					final Vec3 _center = new Vec3(x, y, z);
 					// All entities of any type in the box around x, y, z are listed and sorted by
@@ -65,7 +70,7 @@ public class PresionarAlimentarBotonProcedure {
 					// The body never reads entityiterator, so everything inside repeats once per
 					// listed entity. With three entities nearby, "activar" is set three times and
 					// the drops are spawned three times. An empty list skips the effects, but the
-					// item is still consumed below.
+					// item is still consumed above.
 					for (Entity entityiterator : _entfound) {
 						// Criatura is a UUID string from the player's variables. If the capability
 						// is absent, a fresh PlayerVariables supplies its default. The lookup
@@ -177,12 +182,6 @@ public class PresionarAlimentarBotonProcedure {
 						}
 					}
 				}
-				// Runs once, after the search loop, whatever the loop found. If the open menu is
-				// no longer a MenuAccessor at this point, nothing is consumed.
-				if (entity instanceof Player _player && _player.f_36096_ instanceof MysticalPrehistoryModMenus.MenuAccessor _menuAccess) {
-					_menuAccess.getSlots().get(100).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
 			} else {
 				// These branches and the final else all do the same thing: one item from slot 100
 				// is consumed on every roll other than 18.
@@ -237,6 +236,12 @@ public class PresionarAlimentarBotonProcedure {
 					// only on 5. The effects are the same as for tagged meat.
 					probability = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 					if (probability == 5.0) {
+						// As with tagged meat, one item is consumed before the loop, even if no
+						// entity is found.
+						if (entity instanceof Player _player && _player.f_36096_ instanceof MysticalPrehistoryModMenus.MenuAccessor _menuAccess) {
+							_menuAccess.getSlots().get(100).m_6201_(1);
+							_player.f_36096_.m_38946_();
+						}
 						{
 							final Vec3 _center = new Vec3(x, y, z);
 							List<Entity> _entfound = world
@@ -340,12 +345,6 @@ public class PresionarAlimentarBotonProcedure {
 								}
 							}
 						}
-						// As with tagged meat, one item is consumed after the loop, even if no
-						// entity was found.
-						if (entity instanceof Player _player && _player.f_36096_ instanceof MysticalPrehistoryModMenus.MenuAccessor _menuAccess) {
-							_menuAccess.getSlots().get(100).m_6201_(1);
-							_player.f_36096_.m_38946_();
-						}
 					} else {
 						// 4, 3 and any other value only consume one item.
 						if (probability == 4.0) {
@@ -373,6 +372,11 @@ public class PresionarAlimentarBotonProcedure {
 				// starts the Criatura effects, and every roll consumes one item.
 				probability = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 				if (probability == 5.0) {
+					// One item is consumed before the loop, however many entities are listed.
+					if (entity instanceof Player _player && _player.f_36096_ instanceof MysticalPrehistoryModMenus.MenuAccessor _menuAccess) {
+						_menuAccess.getSlots().get(100).m_6201_(1);
+						_player.f_36096_.m_38946_();
+					}
 					{
 						final Vec3 _center = new Vec3(x, y, z);
 						List<Entity> _entfound = world
@@ -471,11 +475,6 @@ public class PresionarAlimentarBotonProcedure {
 								}
 							}
 						}
-					}
-					// One item is consumed once the loop ends, however many entities were listed.
-					if (entity instanceof Player _player && _player.f_36096_ instanceof MysticalPrehistoryModMenus.MenuAccessor _menuAccess) {
-						_menuAccess.getSlots().get(100).m_6201_(1);
-						_player.f_36096_.m_38946_();
 					}
 				} else {
 					if (probability == 4.0) {
