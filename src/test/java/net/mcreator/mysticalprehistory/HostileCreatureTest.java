@@ -16,6 +16,7 @@ import net.mcreator.mysticalprehistory.entity.SarcosuchusHostileEntity;
 import net.mcreator.mysticalprehistory.entity.TapejaraHostileEntity;
 import net.mcreator.mysticalprehistory.init.MysticalPrehistoryModEntities;
 import net.mcreator.mysticalprehistory.init.MysticalPrehistoryModItems;
+import net.mcreator.mysticalprehistory.procedures.SpawnExtraBloqueProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -27,6 +28,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.host.Host;
 import org.junit.jupiter.api.Test;
@@ -165,6 +167,14 @@ class HostileCreatureTest {
 		SarcosuchusHostileEntity sarcosuchus = spawn(MysticalPrehistoryModItems.SARCOSUCHUS_HOSTILE_SPAWN_EGG.get(), SarcosuchusHostileEntity.class, 0, -10);
 		host.interact(sarcosuchus);
 		assertNull(host.minecraft().f_91080_, "a healthy hostile opens no taming menu");
+	}
+
+	/** A natural hostile spawn is allowed in open air but not in water, one of the excluded blocks. */
+	@Test
+	void hostileCreaturesDoNotSpawnInWater() {
+		assertTrue(SpawnExtraBloqueProcedure.execute(host.level(), 6, Level.GROUND_Y, 6), "open air above the ground is allowed");
+		host.level().m_7731_(new BlockPos(6, Level.GROUND_Y, 6), Blocks.f_49990_.m_49966_(), 3);
+		assertFalse(SpawnExtraBloqueProcedure.execute(host.level(), 6, Level.GROUND_Y, 6), "water is not");
 	}
 
 }

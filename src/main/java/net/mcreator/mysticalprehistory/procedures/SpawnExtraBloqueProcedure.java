@@ -6,8 +6,8 @@ import net.minecraft.world.level.block.Blocks;
 
 public class SpawnExtraBloqueProcedure {
 	/**
-	 * The double coordinates go through BlockPos.m_274561_ again for each comparison. Both paths
-	 * return true, so callers get true for any block.
+	 * The double coordinates go through BlockPos.m_274561_ again for each comparison. Returns false
+	 * when the block at the position is one of the five listed, true otherwise.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50352_
@@ -17,6 +17,6 @@ public class SpawnExtraBloqueProcedure {
 				&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_49990_) {
 			return true;
 		}
-		return true;
+		return false;
 	}
 }
