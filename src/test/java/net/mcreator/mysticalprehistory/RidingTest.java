@@ -159,9 +159,9 @@ class RidingTest {
 	void feedingASaddledSpinosaurusOrUsingAnEggOnItDoesNotMountIt() {
 		SpinosaurusEntity spinosaurus = tamedAndSaddled(MysticalPrehistoryModItems.SPINOSAURUS_SPAWN_EGG.get(), SpinosaurusEntity.class);
 
-		host.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MysticalPrehistoryModItems.RAW_PRIME_MEAT.get(), 5));
+		host.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MysticalPrehistoryModItems.RAW_PRIME_MEAT.get(), 1));
 		host.interact(spinosaurus);
-		assertNull(host.player().m_20202_(), "feeding");
+		assertNull(host.player().m_20202_(), "feeding it the last piece");
 		host.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MysticalPrehistoryModItems.SPINOSAURUS_SPAWN_EGG.get()));
 		host.interact(spinosaurus);
 		assertNull(host.player().m_20202_(), "a spawn egg");

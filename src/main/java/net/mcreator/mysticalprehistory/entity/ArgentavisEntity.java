@@ -567,7 +567,7 @@ public class ArgentavisEntity extends TamableAnimal {
         }
 
         // ===== MONTURA =====
-        if (!this.m_6898_(itemstack)
+        if (!this.m_6898_(new ItemStack(item))
                 && !item.m_41472_() && !(item instanceof SpawnEggItem)) {
             sourceentity.m_20329_(this);
         }

@@ -528,7 +528,7 @@ public class BisonEntity extends TamableAnimal {
 		}
 		// This runs after every branch on both sides, whatever retval holds, except with a spawn
 		// egg or an item accepted by m_6898_ in hand. The procedure call below runs every time.
-		if (!(item instanceof SpawnEggItem) && !this.m_6898_(itemstack))
+		if (!(item instanceof SpawnEggItem) && !this.m_6898_(new ItemStack(item)))
 			sourceentity.m_20329_(this);
 		double x = this.m_20185_();
 		double y = this.m_20186_();

@@ -576,7 +576,7 @@ public class BrontosaurusEntity extends TamableAnimal {
         // Every interaction reaches this call and the procedure below, whichever branch set
         // retval, except that a spawn egg or an item accepted by m_6898_ in hand does not mount;
         // retval is still what gets returned.
-        if (!(item instanceof SpawnEggItem) && !this.m_6898_(itemstack))
+        if (!(item instanceof SpawnEggItem) && !this.m_6898_(new ItemStack(item)))
             sourceentity.m_20329_(this);
         double x = this.m_20185_();
         double y = this.m_20186_();

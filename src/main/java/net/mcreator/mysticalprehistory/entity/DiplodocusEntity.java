@@ -549,7 +549,7 @@ public class DiplodocusEntity extends TamableAnimal {
 		// The player is set riding this entity after any interaction, on both client and server,
 		// whatever branch ran above, a stranger's click included, except with a spawn egg or an
 		// item accepted by m_6898_ in hand. The click procedure then runs every time.
-		if (!(item instanceof SpawnEggItem) && !this.m_6898_(itemstack))
+		if (!(item instanceof SpawnEggItem) && !this.m_6898_(new ItemStack(item)))
 			sourceentity.m_20329_(this);
 
 		double x = this.m_20185_();

@@ -510,7 +510,7 @@ public class DirewolfEntity extends TamableAnimal {
 		// Runs after every branch, on client and server alike, whatever retval came out, except
 		// with a spawn egg or an item accepted by m_6898_ in hand. ClickDerechoDinosProcedure runs
 		// on every interaction.
-		if (!(item instanceof SpawnEggItem) && !this.m_6898_(itemstack))
+		if (!(item instanceof SpawnEggItem) && !this.m_6898_(new ItemStack(item)))
 			sourceentity.m_20329_(this);
 		double x = this.m_20185_();
 		double y = this.m_20186_();

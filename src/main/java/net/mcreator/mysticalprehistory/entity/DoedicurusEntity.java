@@ -504,7 +504,7 @@ public class DoedicurusEntity extends TamableAnimal {
         }
         // This and the procedure call below run after every branch, whatever retval is, and on
         // the client side too; a spawn egg or an item accepted by m_6898_ in hand does not mount.
-        if (!(item instanceof SpawnEggItem) && !this.m_6898_(itemstack))
+        if (!(item instanceof SpawnEggItem) && !this.m_6898_(new ItemStack(item)))
             sourceentity.m_20329_(this);
         double x = this.m_20185_();
         double y = this.m_20186_();

@@ -495,7 +495,7 @@ public class LeviathanEntity extends TamableAnimal {
         }
         // Runs after every branch on both sides, except with a spawn egg or an item accepted by
         // m_6898_ in hand.
-        if (!(item instanceof SpawnEggItem) && !m_6898_(itemstack))
+        if (!(item instanceof SpawnEggItem) && !m_6898_(new ItemStack(item)))
             player.m_20329_(this);
         double x = m_20185_();
         double y = m_20186_();

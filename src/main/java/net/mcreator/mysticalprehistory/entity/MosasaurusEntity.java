@@ -443,7 +443,7 @@ public class MosasaurusEntity extends TamableAnimal {
                     this.m_21530_();
             }
         }
-        if (!(item instanceof SpawnEggItem) && !this.m_6898_(itemstack))
+        if (!(item instanceof SpawnEggItem) && !this.m_6898_(new ItemStack(item)))
             sourceentity.m_20329_(this);
         double x = this.m_20185_();
         double y = this.m_20186_();

@@ -561,7 +561,7 @@ public class ParasaurEntity extends TamableAnimal {
 		}
 		// Mounting and the click procedure run after every branch, whatever retval holds; a spawn
 		// egg or an item accepted by m_6898_ in hand does not mount.
-		if (!(item instanceof SpawnEggItem) && !this.m_6898_(itemstack))
+		if (!(item instanceof SpawnEggItem) && !this.m_6898_(new ItemStack(item)))
 			sourceentity.m_20329_(this);
 		double x = this.m_20185_();
 		double y = this.m_20186_();

@@ -499,7 +499,7 @@ public class PteranodonEntity extends TamableAnimal {
 		}
 		// Reached on every path, on client and server alike, except with a spawn egg or an item
 		// accepted by m_6898_ in hand.
-		if (!(item instanceof SpawnEggItem) && !this.m_6898_(itemstack))
+		if (!(item instanceof SpawnEggItem) && !this.m_6898_(new ItemStack(item)))
 			sourceentity.m_20329_(this);
 		double x = this.m_20185_();
 		double y = this.m_20186_();

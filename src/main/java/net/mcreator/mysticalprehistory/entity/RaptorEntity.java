@@ -532,7 +532,7 @@ public void m_7355_(BlockPos pos, BlockState blockIn) {
 		}
 		// This runs after every branch, whatever retval became and on both sides, except with a
 		// spawn egg or an item accepted by m_6898_ in hand.
-		if (!(item instanceof SpawnEggItem) && !this.m_6898_(itemstack))
+		if (!(item instanceof SpawnEggItem) && !this.m_6898_(new ItemStack(item)))
 			sourceentity.m_20329_(this);
 		double x = this.m_20185_();
 		double y = this.m_20186_();

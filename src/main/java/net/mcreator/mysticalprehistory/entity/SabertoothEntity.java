@@ -604,7 +604,7 @@ public class SabertoothEntity extends TamableAnimal {
         }
         // Runs after every branch, except with a spawn egg or an item accepted by m_6898_ in hand;
         // every right-click ends with the procedure.
-        if (!(item instanceof SpawnEggItem) && !this.m_6898_(itemstack))
+        if (!(item instanceof SpawnEggItem) && !this.m_6898_(new ItemStack(item)))
             sourceentity.m_20329_(this);
         double x = this.m_20185_();
         double y = this.m_20186_();

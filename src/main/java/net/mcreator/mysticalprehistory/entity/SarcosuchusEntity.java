@@ -520,7 +520,7 @@ public class SarcosuchusEntity extends TamableAnimal {
         }
         // Runs after every branch above, on both sides, before the right-click procedure runs;
         // a spawn egg or an item accepted by m_6898_ in hand does not put the player on its back.
-        if (!(item instanceof SpawnEggItem) && !this.m_6898_(itemstack))
+        if (!(item instanceof SpawnEggItem) && !this.m_6898_(new ItemStack(item)))
             sourceentity.m_20329_(this);
         double x = this.m_20185_();
         double y = this.m_20186_();

@@ -406,7 +406,7 @@ public class SnowOwlEntity extends TamableAnimal {
 		}
 		// This is reached on every path, client and server, whether or not the player is the
 		// owner; a spawn egg or an item accepted by m_6898_ in hand does not mount.
-		if (!(item instanceof SpawnEggItem) && !m_6898_(itemstack))
+		if (!(item instanceof SpawnEggItem) && !m_6898_(new ItemStack(item)))
 			sourceentity.m_20329_(this);
 		double x = this.m_20185_();
 		double y = this.m_20186_();

@@ -543,7 +543,7 @@ public class SpinosaurusEntity extends TamableAnimal {
 
 		// Not when holding a spawn egg or an item accepted by m_6898_; ClickDerechoDinosProcedure
 		// then runs for every interaction.
-		if (!(item instanceof SpawnEggItem) && !this.m_6898_(itemstack))
+		if (!(item instanceof SpawnEggItem) && !this.m_6898_(new ItemStack(item)))
 			sourceentity.m_20329_(this);
 		double x = this.m_20185_();
 		double y = this.m_20186_();

@@ -519,7 +519,7 @@ public class TriceratopsEntity extends TamableAnimal {
 		}
 		// Runs on both sides after the result is already chosen, except with a spawn egg or an
 		// item accepted by m_6898_ in hand; ClickDerechoDinosProcedure then runs on every click.
-		if (!(item instanceof SpawnEggItem) && !this.m_6898_(itemstack))
+		if (!(item instanceof SpawnEggItem) && !this.m_6898_(new ItemStack(item)))
 			sourceentity.m_20329_(this);
 		{
 			double _x = this.m_20185_();
